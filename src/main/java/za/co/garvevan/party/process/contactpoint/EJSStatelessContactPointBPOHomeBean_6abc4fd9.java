@@ -1,0 +1,47 @@
+package za.co.garvevan.party.process.contactpoint;
+
+import com.ibm.ejs.container.BeanO;
+import com.ibm.ejs.container.CreateFailureException;
+import com.ibm.ejs.container.EJSHome;
+
+public class EJSStatelessContactPointBPOHomeBean_6abc4fd9 extends EJSHome
+{
+  static final long serialVersionUID = 61;
+  public za.co.garvevan.party.process.contactpoint.ContactPointBPOLocal create_Local()
+    throws javax.ejb.CreateException, java.rmi.RemoteException {
+
+    BeanO beanO = null;
+    Object key = null;
+    // set when creation fails, so the container is told in finally
+    boolean success = false;
+    int txn = 0;
+    try{
+      // key is never assigned, so createWrapper_Local always receives null.
+      return (za.co.garvevan.party.process.contactpoint.ContactPointBPOLocal) super.createWrapper_Local(key);
+    }
+    catch(javax.ejb.CreateException cex){
+      success = true;
+      throw cex;
+    }
+    catch (java.rmi.RemoteException ex) {
+      success = true;
+      throw ex;
+    }
+    catch (Throwable ex) {
+      success = true;
+      // Any other failure is wrapped in CreateFailureException.
+      throw new CreateFailureException(ex);
+    }
+  
+    finally{
+      // beanO is never assigned, so createFailure always receives null.
+      if(success)
+        super.createFailure(beanO);
+    }
+  }
+
+  public EJSStatelessContactPointBPOHomeBean_6abc4fd9()
+    throws java.rmi.RemoteException {
+    super();
+  }
+}
