@@ -1,6 +1,7 @@
 package za.co.garvevan.domain;
 
 import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
 
 import za.co.garvevan.common.exceptions.ServiceNotFoundException;
 import za.co.garvevan.common.factory.home.HomeFactory;

@@ -70,8 +70,8 @@ extends EJSHome
 		{
 			beanO = super.getFinderEntityBeanO();
 			enterpriseBean = (OrganisationEJBBean)beanO.getEnterpriseBean();
-			java.util.Enumeration _pKeys = enterpriseBean.ejbFindByOId(_c1);
-			// Converts the enumerated primary keys into a collection of local references.
+			java.util.Collection _pKeys = enterpriseBean.ejbFindByOId(_c1);
+			// Converts the primary keys into a collection of local references.
 			java.util.Collection _coll = super.getCMP20Collection_Local(_pKeys);
 			super.releaseFinderEntityBeanO(beanO);
 			beanO = null; // This indicates to the finally block we don't need to cleanup the beanO
@@ -180,7 +180,7 @@ extends EJSHome
 		{
     			beanO = super.getFinderEntityBeanO();
     			enterpriseBean = (OrganisationEJBBean)beanO.getEnterpriseBean();
-    			java.util.Enumeration _pKeys = enterpriseBean.ejbFindByOIdAndType(_c1,_c2);
+    			java.util.Collection _pKeys = enterpriseBean.ejbFindByOIdAndType(_c1,_c2);
     			java.util.Collection _coll = super.getCMP20Collection_Local(_pKeys);
     			super.releaseFinderEntityBeanO(beanO);
   			beanO = null; // This indicates to the finally block we don't need to cleanup the beanO

@@ -253,34 +253,34 @@ public class _EJSRemoteStatelessPartyInterface_6b8c1b66_Tie extends ObjectImpl i
                         return(getPartyRegistrationForAgreementNumber(input, handler));
                     } else break;
                 }
-                case 65: {
+                case 66: {
                     // Overloads of getPartyRegistration arrive under mangled names: the method
                     // name, two underscores, then each parameter type with its dots turned into
-                    // underscores. For one ObjectReference that gives 20 + 2 + 43 = 65 characters,
+                    // underscores. For one ObjectReference that gives 20 + 2 + 44 = 66 characters,
                     // which is the case above.
                     if(opName.equals("getPartyRegistration__za_co_garvevan_common_domain_ObjectReference")) {
                         return(getPartyRegistration__za_co_garvevan_common_domain_ObjectReference(input, handler));
                     } else break;
                 }
-                case 99: {
+                case 100: {
                     // In the mangled name a Java String parameter appears as CORBA_WStringValue
-                    // and a Java long as long_long. That is why this overload is 99 characters
+                    // and a Java long as long_long. That is why this overload is 100 characters
                     // long rather than the length of the plain Java types.
                     if(opName.equals("getPartyRegistration__za_co_garvevan_common_domain_ApplicationContext__CORBA_WStringValue__long_long")) {
                         return(getPartyRegistration__za_co_garvevan_common_domain_ApplicationContext__CORBA_WStringValue__long_long(input, handler));
                     } else break;
                 }
-                case 113: {
+                case 115: {
                     if(opName.equals("getPartyRegistration__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_common_domain_ObjectReference")) {
                         return(getPartyRegistration__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_common_domain_ObjectReference(input, handler));
                     } else break;
                 }
-                case 124: {
+                case 126: {
                     if(opName.equals("getPartyRegistration__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_common_domain_ObjectReference__long_long")) {
                         return(getPartyRegistration__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_common_domain_ObjectReference__long_long(input, handler));
                     } else break;
                 }
-                case 149: {
+                case 152: {
                     if(opName.equals("getPartyRegistration__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_common_domain_ObjectReference__za_co_garvevan_common_domain_TypeVO")) {
                         return(getPartyRegistration__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_common_domain_ObjectReference__za_co_garvevan_common_domain_TypeVO(input, handler));
                     } else break;

@@ -155,14 +155,14 @@ public class _EJSRemoteStatelessPartyManager_938879fc_Tie
                         return getAllEmployeesWithJobTitle(in, reply);
 
                 // Overloaded operations carry their parameter types in the wire name, so the two
-                // getParty variants differ here by length, 53 and 108. A new or renamed operation
+                // getParty variants differ here by length, 54 and 110. A new or renamed operation
                 // must sit under the case equal to its exact name length, or it falls through to
                 // BAD_OPERATION.
-                case 53:
+                case 54:
                     if (method.equals("getParty__za_co_garvevan_common_domain_ObjectReference"))
                         return getParty__za_co_garvevan_common_domain_ObjectReference(in, reply);
 
-                case 108:
+                case 110:
                     if (method.equals("getParty__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_common_domain_ObjectReference__short"))
                         return getParty__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_common_domain_ObjectReference__short(in, reply);
                     break;

@@ -1,0 +1,7 @@
+package za.co.garvevan.common.factory.integration;
+
+/**
+ * Factory of a component's integration message contexts.
+ */
+public interface MessageContextFactoryI {
+}

@@ -1,0 +1,7 @@
+package za.co.garvevan.common.type.bd;
+
+/**
+ * Business view of the Type Manager service.
+ */
+public interface TypeManager {
+}
