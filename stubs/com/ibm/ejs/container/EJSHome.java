@@ -171,9 +171,12 @@ public abstract class EJSHome {
         return container.active().containsKey(EJSContainer.identity(this, key)) ? wrap(wrapperClass, key) : null;
     }
 
-    /** The wrapper of the entity with this key; the bean is loaded when it is first called. */
+    /**
+     * The wrapper of the entity with this key, loaded when it is first called; none for no key,
+     * as a single-object finder gives when it found nothing.
+     */
     public Object activateBean_Local(Object key) throws FinderException, RemoteException {
-        return wrap(wrapperClass, key);
+        return key == null ? null : wrap(wrapperClass, key);
     }
 
     /** The wrappers of the keys a finder returned, in order. */
