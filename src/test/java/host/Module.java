@@ -1,10 +1,25 @@
 package host;
 
+import java.sql.Date;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.ResourceBundle;
 
 import javax.naming.InitialContext;
 
-/** Starts the module once for all tests, through the start, and looks its remote homes up. */
+import za.co.garvevan.common.domain.ApplicationContext;
+import za.co.garvevan.common.domain.ObjectReference;
+import za.co.garvevan.party.process.partymanager.PartyManager;
+import za.co.garvevan.party.process.partymanager.PartyManagerHome;
+import za.co.garvevan.party.vo.OrganisationVO;
+import za.co.garvevan.party.vo.PartyVO;
+import za.co.garvevan.party.vo.PersonNameVO;
+import za.co.garvevan.party.vo.PersonVO;
+import za.co.garvevan.party.vo.UnstructuredNameVO;
+import za.co.garvevan.party.vo.namevalue.EthnicityVO;
+import za.co.garvevan.party.vo.namevalue.GenderVO;
+
+/** Starts the module once for all tests, through the start, and builds the inputs tests share. */
 public final class Module {
     private static boolean started;
 
@@ -18,5 +33,54 @@ public final class Module {
             started = true;
         }
         return homeInterface.cast(new InitialContext().lookup(ResourceBundle.getBundle("PartyConfig").getString(name)));
+    }
+
+    public static PartyManager partyManager() throws Exception {
+        return home("PartyManager", PartyManagerHome.class).create();
+    }
+
+    /** A caller's context: now, user "tester". */
+    public static ApplicationContext context() {
+        ApplicationContext ctx = new ApplicationContext();
+        ctx.setUserid("tester");
+        return ctx;
+    }
+
+    /** A person (1611) born 1980-01-01, male, with one person name (1510) that is its default. */
+    public static PersonVO person(String first, String last) {
+        PersonVO person = new PersonVO();
+        person.setTypeOid(1611);
+        person.setComponentOid(1);
+        person.setBirthDate(Date.valueOf("1980-01-01"));
+        person.setGenderVO(new GenderVO((short) 1));
+        person.setEthnicityVO(new EthnicityVO((short) 1));
+        PersonNameVO name = new PersonNameVO();
+        name.setTypeOid(1510);
+        name.setFirstName(first);
+        name.setLastName(last);
+        Collection names = new ArrayList();
+        names.add(name);
+        person.setPartyNames(names);
+        person.setDefaultPartyNameVO(name);
+        return person;
+    }
+
+    /** An organisation (1621) with one unstructured name (1520). */
+    public static OrganisationVO organisation(String fullName) {
+        OrganisationVO org = new OrganisationVO();
+        org.setTypeOid(1621);
+        org.setComponentOid(1);
+        UnstructuredNameVO name = new UnstructuredNameVO();
+        name.setTypeOid(1520);
+        name.setFullName(fullName);
+        Collection names = new ArrayList();
+        names.add(name);
+        org.setPartyNames(names);
+        return org;
+    }
+
+    /** The party component's reference to a party. */
+    public static ObjectReference ref(PartyVO party) {
+        return new ObjectReference(1, party.getTypeOid(), party.getObjectOid());
     }
 }
