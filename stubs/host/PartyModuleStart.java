@@ -1,6 +1,7 @@
 /*
  * Stand-in for the host's (WebSphere's) part in starting this module, which cannot be had: it
- * builds the database, binds the data source and deploys every bean's home into JNDI.
+ * builds the database, binds the data source and the log queue, and deploys every bean's home
+ * into JNDI.
  */
 package host;
 
@@ -12,6 +13,9 @@ import javax.naming.Name;
 import javax.naming.NameAlreadyBoundException;
 import javax.naming.NamingException;
 import javax.sql.DataSource;
+
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.command.ActiveMQQueue;
 
 import com.ibm.ejs.container.EJSContainer;
 
@@ -89,6 +93,11 @@ public class PartyModuleStart {
         }
         bind(naming, config.getString("IdentityService"), new IdentityService());
         bind(naming, config.getString("TypeManagerInterfaceBPO"), new TypeManagerService());
+        // The log queue: a JMS broker embedded in this process on the vm:// transport.
+        bind(naming, config.getString("JMSQueueConnectionFactoryJndiName"),
+                new ActiveMQConnectionFactory("vm://party?broker.persistent=false&broker.useJmx=false"));
+        bind(naming, config.getString("JMSQueueJndiName"), new ActiveMQQueue("party.log"));
+        bind(naming, "ejblocal:" + za.co.garvevan.persistence.party.IExplicitAgreementEntityManager.class.getName(), new za.co.garvevan.persistence.party.ExplicitAgreementEntityManager());
     }
 
     private static void setDefault(String key, String value) {

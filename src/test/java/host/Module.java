@@ -11,13 +11,20 @@ import za.co.garvevan.common.domain.ApplicationContext;
 import za.co.garvevan.common.domain.ObjectReference;
 import za.co.garvevan.party.process.partymanager.PartyManager;
 import za.co.garvevan.party.process.partymanager.PartyManagerHome;
+import za.co.garvevan.party.process.roleplayer.RolePlayerManager;
+import za.co.garvevan.party.process.roleplayer.RolePlayerManagerHome;
+import za.co.garvevan.party.vo.ContactPreferenceVO;
 import za.co.garvevan.party.vo.OrganisationVO;
+import za.co.garvevan.party.vo.PartyRoleVO;
 import za.co.garvevan.party.vo.PartyVO;
 import za.co.garvevan.party.vo.PersonNameVO;
 import za.co.garvevan.party.vo.PersonVO;
+import za.co.garvevan.party.vo.RolePlayerVO;
+import za.co.garvevan.party.vo.TelephoneNumberVO;
 import za.co.garvevan.party.vo.UnstructuredNameVO;
 import za.co.garvevan.party.vo.namevalue.EthnicityVO;
 import za.co.garvevan.party.vo.namevalue.GenderVO;
+import za.co.garvevan.party.vo.namevalue.PreferredMediumVO;
 
 /** Starts the module once for all tests, through the start, and builds the inputs tests share. */
 public final class Module {
@@ -37,6 +44,10 @@ public final class Module {
 
     public static PartyManager partyManager() throws Exception {
         return home("PartyManager", PartyManagerHome.class).create();
+    }
+
+    public static RolePlayerManager rolePlayerManager() throws Exception {
+        return home("RolePlayerManager", RolePlayerManagerHome.class).create();
     }
 
     /** A caller's context: now, user "tester". */
@@ -82,5 +93,42 @@ public final class Module {
     /** The party component's reference to a party. */
     public static ObjectReference ref(PartyVO party) {
         return new ObjectReference(1, party.getTypeOid(), party.getObjectOid());
+    }
+
+    /** The party component's reference to a role player that is not a party, e.g. a party role. */
+    public static ObjectReference ref(RolePlayerVO rolePlayer) {
+        return new ObjectReference(1, rolePlayer.getTypeOid(), rolePlayer.getObjectOid());
+    }
+
+    /** A party role of the type, played by the role player, in the context of the party (component 1). */
+    public static PartyRoleVO role(PartyRoleVO role, long type, long rolePlayerOid, PartyVO context) {
+        role.setTypeOid(type);
+        role.setComponentOid(1);
+        role.setRolePlayerAnchor(rolePlayerOid);
+        role.setContextId(context.getObjectOid());
+        role.setContextType(context.getTypeOid());
+        role.setComponentId(1);
+        return role;
+    }
+
+    /** A home (1310) contact preference by telephone, English. */
+    public static ContactPreferenceVO homePreference() {
+        ContactPreferenceVO pref = new ContactPreferenceVO();
+        pref.setTypeOid(1310);
+        pref.setComponentOid(1);
+        pref.setPreferredMediumVO(new PreferredMediumVO((short) 1));
+        pref.setLanguagePreference((short) 1);
+        return pref;
+    }
+
+    /** A new telephone number (1410). */
+    public static TelephoneNumberVO telephone(String areaCode, String localNumber) {
+        TelephoneNumberVO phone = new TelephoneNumberVO();
+        phone.setTypeOid(1410);
+        phone.setComponentOid(1);
+        phone.setAreaCode(areaCode);
+        phone.setLocalNumber(localNumber);
+        phone.setIsActive(true);
+        return phone;
     }
 }

@@ -1,5 +1,10 @@
 package za.co.garvevan.exceptions;
 
+import org.apache.log4j.Level;
+
+import za.co.garvevan.common.context.ComponentContext;
+import za.co.garvevan.common.context.ComponentContextI;
+
 /**
  * Singleton that builds chained exceptions of a requested class from a cause, message, code and
  * severity, and is the single point where they are recorded.
@@ -32,7 +37,21 @@ public final class ExceptionUtils {
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot create " + exceptionClass.getName(), e);
         }
-        // Recording point: every exception built here passes this line (logging to be added).
+        // The new SystemException has recorded itself through record().
         return exception;
+    }
+
+    /**
+     * Logs the exception's message, severity and cause through the default logger of the
+     * component context, once a component has its context.
+     */
+    void record(SystemException exception) {
+        ComponentContextI context = ComponentContext.getCurrent();
+        if (context != null) {
+            Level level = exception.getSeverity() == FATAL ? Level.FATAL
+                    : exception.getSeverity() == WARNING ? Level.WARN : Level.ERROR;
+            context.getLoggerFactory().getLogger(context.getDefaultLoggerName())
+                    .log(level, exception.getMessage(), exception.getCause());
+        }
     }
 }

@@ -19,6 +19,7 @@ public class SystemException extends RuntimeException {
         super(message, cause);
         this.code = code;
         this.severity = severity;
+        ExceptionUtils.getInstance().record(this);
     }
 
     public int getCode() {

@@ -26,7 +26,15 @@ public abstract class ComponentContext implements ComponentContextI {
      */
     private ResourceBundle bundle;
 
+    /** The context of the component that runs here, for the common code that reports for it. */
+    private static ComponentContextI current;
+
     protected ComponentContext() {
+        current = this;
+    }
+
+    public static ComponentContextI getCurrent() {
+        return current;
     }
 
     protected abstract String getResourceBundleName();

@@ -541,7 +541,7 @@ public class AdminManagerBean implements SessionBean {
 
 				 // Existing limits are cleared before the profile rows are re-inserted. Skipping
 				 // this would leave stale limits beside the new ones.
-				 deleteAuthLimits(uacf);
+				 deleteAuthLimits(uacf.substring(0, Math.min(7, uacf.length())));
 
 				 for(int j=0;j < profileList.size();j++){
 

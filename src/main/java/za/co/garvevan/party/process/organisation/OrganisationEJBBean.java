@@ -1285,8 +1285,8 @@ public class OrganisationEJBBean implements EntityBean {
             }
         }
 
-        //Party registrations are only put in the RolePlayerVO for requiredEntities 2, 4, 6 and 8
-        if (((requiredEntities == 2) || (requiredEntities == 6) || (requiredEntities == 8) || (requiredEntities == 4)) && (getPartyRegistrations() != null))
+        //Party registrations are only put in the RolePlayerVO for requiredEntities 2, 4, 6, 8 and 9
+        if (((requiredEntities == 2) || (requiredEntities == 6) || (requiredEntities == 8) || (requiredEntities == 4) || (requiredEntities == 9)) && (getPartyRegistrations() != null))
         {
             //if this happens, do not store anything in the partyregistrations attribute of the Organisation VO
             if (getPartyRegistrations().size() == 0)

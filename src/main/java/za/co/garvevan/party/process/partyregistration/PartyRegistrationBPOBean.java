@@ -686,9 +686,8 @@ public class PartyRegistrationBPOBean implements SessionBean {
 		    	FAISCategorySupervisionEJBLocalHome supervisionEJBLocalHome = PartyEJBLookupUtils.getInstance().getSupervisionCategoryEJBLocalHome();
 		    	for(FAISLicenseCategoryVO faisLicenseCategoryVO : faisLicenseCategoryVOs)			    	
 				{
-					// Only categories without an oid are created. For a category that already has
-					// an oid, the EJB held from an earlier create is the one that gets the
-					// supervisions.
+					// Only categories without an oid are created. A category that already has an
+					// oid is the stored one, and it is the one that gets the supervisions.
 					if(faisLicenseCategoryVO.getOid() <= 0){
 						faisLicenseCategoryVO.setPartyRegistrationAnchor(partyRegistration.getObjectOid());
 						faisLicenseCategoryEJBLocal = faisLicenseCategoryEJBLocalHome.create(faisLicenseCategoryVO);
@@ -696,18 +695,22 @@ public class PartyRegistrationBPOBean implements SessionBean {
 						// anchored to this category.
 						faisLicenseCategoryVO.setOid(faisLicenseCategoryEJBLocal.getOId());
 						faisLicenseCategoryVO.setVersion(faisLicenseCategoryEJBLocal.getVersion());
+					} else {
+						faisLicenseCategoryEJBLocal = faisLicenseCategoryEJBLocalHome.findByPrimaryKey(new za.co.garvevan.party.process.fais.FaisLicenseCategoryEJBKey(faisLicenseCategoryVO.getOid(), faisLicenseCategoryVO.getVersion()));
 					}
 					Collection<FAISCategorySupervisionVO> supervisionVOs = faisLicenseCategoryVO.getFaisCategorySupervisionVOs();
 					supervision = new ArrayList<FAISCategorySupervisionEJBLocal>();
 					for(FAISCategorySupervisionVO supervisionVO : supervisionVOs){
 						FAISCategorySupervisionEJBLocal catSupervisionEJBLocal = null;
-						// For a supervision that already has an oid nothing is created, and a null
-						// entry is added to the list.
+						// For a supervision that already has an oid nothing is created; the stored
+						// one is added to the list.
 						if(supervisionVO.getOId()<=0){
 							supervisionVO.setFaisCategoryid(faisLicenseCategoryVO.getOid());
 							catSupervisionEJBLocal = supervisionEJBLocalHome.create(supervisionVO);
 							supervisionVO.setOId(catSupervisionEJBLocal.getOId());
 							supervisionVO.setVersion(catSupervisionEJBLocal.getVersion());
+						} else {
+							catSupervisionEJBLocal = supervisionEJBLocalHome.findByPrimaryKey(new za.co.garvevan.party.process.fais.supervision.FAISCategorySupervisionEJBKey(supervisionVO.getOId(), supervisionVO.getVersion()));
 						}
 						supervision.add(catSupervisionEJBLocal);
 					}

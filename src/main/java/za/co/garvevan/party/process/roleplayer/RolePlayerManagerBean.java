@@ -262,6 +262,7 @@ public class RolePlayerManagerBean implements SessionBean {
 
       ContactPreferenceEJBLocal createdContactPreference = null;
 
+      contactPreferenceVO.setRolePlayerAnchor(rolePlayerObjRef.getObjectOid());
       createdContactPreference = PartyEJBLookupUtils.getInstance().getLocalRolePlayerBPO().createContactPreference(rolePlayerObjRef.getObjectOid(), contactPreferenceVO);
     }
 
@@ -431,9 +432,9 @@ public class RolePlayerManagerBean implements SessionBean {
         partyRole = PartyEJBLookupUtils.getInstance().getLocalPartyRoleBPO().getPartyRole(applicationContext, partyRoleOjbRef, (short) 1);
 
         // When the roleplayer is itself a party role, the root anchor is taken from that role's
-        // own roleplayer anchor, one level up. E.g. role 7 played by party 3 gives root anchor 3
-        // for a new role played by role 7.
-        partyRoleVO.setRootPartyAnchor(partyRole.getRolePlayerAnchor());
+        // own root party anchor. E.g. role 7 with root party 3 gives root anchor 3 for a new role
+        // played by role 7.
+        partyRoleVO.setRootPartyAnchor(partyRole.getRootPartyAnchor());
       }
     //******* Otherwise the roleplayer itself is the root party
     else {
@@ -1603,10 +1604,9 @@ public class RolePlayerManagerBean implements SessionBean {
 		  ExplicitAgreementEJBLocalHome home = (ExplicitAgreementEJBLocalHome) new InitialContext().lookup("ejblocal:ejb/za/co/garvevan/party/process/usersecurityprofile/ExplicitAgreementEJBHome");
 		  try {
 		  		home.create(next);
-		  } catch (CreateException e) {
-		  		e.printStackTrace();
-		  } catch (InvalidDataException e) {
-		  		e.printStackTrace();
+		  } catch (CreateException | InvalidDataException e) {
+		  		throw (SystemException) ExceptionUtils.getInstance().add(e, "Could not create ExplicitAgreement for partyRole " + next.getPartyRoleAnchor(), 0,
+		  				ExceptionUtils.WARNING, SystemException.class);
 		  }
 
 	  } catch (NamingException e) {
