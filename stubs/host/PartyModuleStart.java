@@ -5,6 +5,9 @@
  */
 package host;
 
+import java.rmi.Remote;
+import java.util.Hashtable;
+import java.util.Properties;
 import java.util.ResourceBundle;
 
 import javax.naming.Context;
@@ -12,12 +15,17 @@ import javax.naming.InitialContext;
 import javax.naming.Name;
 import javax.naming.NameAlreadyBoundException;
 import javax.naming.NamingException;
+import javax.rmi.CORBA.Util;
 import javax.sql.DataSource;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.command.ActiveMQQueue;
 
+import org.omg.CORBA.ORB;
+
 import com.ibm.ejs.container.EJSContainer;
+import com.ibm.ejs.container.EJSWrapperBase;
+import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
 import db2standin.Db2DataSource;
 import za.co.garvevan.common.type.TypeManagerService;
@@ -80,16 +88,29 @@ public class PartyModuleStart {
 
     /** Binds the data source and deploys every bean's home, each under its PartyConfig name. */
     public static void start(DataSource ds) throws Exception {
+        start(ds, null);
+    }
+
+    /**
+     * Starts as above; given an ORB, the remote homes and wrappers are also served over IIOP, and
+     * the remote homes are bound under the same names in the ORB's name service.
+     */
+    public static void start(DataSource ds, ORB orb) throws Exception {
         setDefault("java.naming.factory.initial", "org.osjava.sj.MemoryContextFactory");
         setDefault("org.osjava.sj.jndi.shared", "true");
         setDefault("org.osjava.sj.delimiter", "/");
         ResourceBundle config = ResourceBundle.getBundle("PartyConfig");
         Context naming = new InitialContext();
         bind(naming, config.getString("PartyDataSourceJndiName"), ds);
-        EJSContainer container = new EJSContainer();
+        EJSContainer container = new EJSContainer(orb);
+        Context names = orb == null ? null : new InitialContext(cosNaming(orb, null));
         for (String homeBean : HOME_BEANS) {
             String bean = homeBean.replaceAll(".*\\.EJS(Stateless|BMP)(\\w+)HomeBean_\\w+", "$2");
-            bind(naming, config.getString(bean), container.deploy("za.co.garvevan." + homeBean));
+            EJSWrapperBase home = container.deploy("za.co.garvevan." + homeBean);
+            bind(naming, config.getString(bean), home);
+            if (names != null && home instanceof Remote) {
+                bind(names, config.getString(bean), Util.getTie((Remote) home).thisObject());
+            }
         }
         bind(naming, config.getString("IdentityService"), new IdentityService());
         bind(naming, config.getString("TypeManagerInterfaceBPO"), new TypeManagerService());
@@ -98,6 +119,36 @@ public class PartyModuleStart {
                 new ActiveMQConnectionFactory("vm://party?broker.persistent=false&broker.useJmx=false"));
         bind(naming, config.getString("JMSQueueJndiName"), new ActiveMQQueue("party.log"));
         bind(naming, "ejblocal:" + za.co.garvevan.persistence.party.IExplicitAgreementEntityManager.class.getName(), new za.co.garvevan.persistence.party.ExplicitAgreementEntityManager());
+    }
+
+    /** An ORB, the generated stubs and Ties, serving IIOP and its name service on the port, or a client ORB for port 0. */
+    public static ORB orb(int port) {
+        setDefault("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
+        setDefault("com.sun.corba.ee.ORBUseDynamicStub", "false");
+        Properties props = new Properties();
+        props.put("org.omg.CORBA.ORBClass", "com.sun.corba.ee.impl.orb.ORBImpl");
+        props.put("org.omg.CORBA.ORBSingletonClass", "com.sun.corba.ee.impl.orb.ORBSingleton");
+        props.put("com.sun.corba.ee.ORBAllowLocalOptimization", "true");
+        if (port != 0) {
+            props.put("org.omg.CORBA.ORBInitialPort", String.valueOf(port));
+            props.put("com.sun.corba.ee.ORBServerPort", String.valueOf(port));
+        }
+        ORB orb = ORB.init(new String[0], props);
+        if (port != 0) {
+            new TransientNameService((com.sun.corba.ee.spi.orb.ORB) orb);
+        }
+        return orb;
+    }
+
+    /** The JNDI settings of the CosNaming name service, of the given ORB or at iiop://host:port. */
+    public static Hashtable<String, Object> cosNaming(ORB orb, String providerUrl) {
+        Hashtable<String, Object> env = new Hashtable<String, Object>();
+        env.put(Context.INITIAL_CONTEXT_FACTORY, "org.glassfish.jndi.cosnaming.CNCtxFactory");
+        env.put("java.naming.corba.orb", orb);
+        if (providerUrl != null) {
+            env.put(Context.PROVIDER_URL, providerUrl);
+        }
+        return env;
     }
 
     private static void setDefault(String key, String value) {
@@ -119,8 +170,12 @@ public class PartyModuleStart {
         naming.rebind(name, object);
     }
 
+    /** Starts the module and serves it over IIOP on the port of the setting party.orb.port (3700) until stopped. */
     public static void main(String[] args) throws Exception {
-        start(database(System.getProperty("party.jdbc.url", DEFAULT_URL)));
-        System.out.println("Party module started");
+        int port = Integer.getInteger("party.orb.port", 3700);
+        ORB orb = orb(port);
+        start(database(System.getProperty("party.jdbc.url", DEFAULT_URL)), orb);
+        System.out.println("Party module started; IIOP and its name service on port " + port);
+        orb.run();
     }
 }

@@ -1,5 +1,6 @@
 package host;
 
+import java.net.ServerSocket;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,13 +31,19 @@ import za.co.garvevan.party.vo.namevalue.PreferredMediumVO;
 public final class Module {
     private static boolean started;
 
+    /** The port on which the started module serves IIOP and its name service. */
+    public static int iiopPort;
+
     private Module() {
     }
 
     /** The remote home of the bean with this PartyConfig name, e.g. "PartyManager". */
     public static synchronized <T> T home(String name, Class<T> homeInterface) throws Exception {
         if (!started) {
-            PartyModuleStart.start(PartyModuleStart.database(PartyModuleStart.DEFAULT_URL));
+            try (ServerSocket free = new ServerSocket(0)) {
+                iiopPort = free.getLocalPort();
+            }
+            PartyModuleStart.start(PartyModuleStart.database(PartyModuleStart.DEFAULT_URL), PartyModuleStart.orb(iiopPort));
             started = true;
         }
         return homeInterface.cast(new InitialContext().lookup(ResourceBundle.getBundle("PartyConfig").getString(name)));

@@ -4,6 +4,7 @@
  */
 package com.ibm.ejs.container;
 
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -14,6 +15,10 @@ import java.util.regex.Pattern;
 
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
+import javax.rmi.PortableRemoteObject;
+import javax.rmi.CORBA.Util;
+
+import org.omg.CORBA.ORB;
 
 /**
  * Runs the calls of the generated wrappers in this process. A call that no other call encloses
@@ -23,12 +28,19 @@ import javax.ejb.EntityBean;
 public class EJSContainer {
     private static final Pattern HOME_BEAN = Pattern.compile("(.*)\\.EJS(Stateless|BMP)(\\w+)HomeBean_(\\w+)");
 
+    /** The ORB that serves the remote wrappers to callers over IIOP, or null for calls in-process only. */
+    private final ORB orb;
+
     /** The open transaction of each thread: its depth and its active entities. */
     private final ThreadLocal<Tx> current = new ThreadLocal<Tx>();
 
     static class Tx {
         int depth;
         final Map<List<Object>, EntityBeanO> active = new HashMap<List<Object>, EntityBeanO>();
+    }
+
+    public EJSContainer(ORB orb) {
+        this.orb = orb;
     }
 
     /**
@@ -52,7 +64,16 @@ public class EJSContainer {
         home.wrapperClass = Class.forName(prefix + "_" + m.group(4));
         home.homeWrapper = home.wrap(Class.forName(prefix + "Home_" + m.group(4)), null);
         home.homeWrapper.isHome = true;
+        export(home.homeWrapper);
         return home.homeWrapper;
+    }
+
+    /** Connects a remote wrapper, with its generated Tie, to the ORB. */
+    void export(EJSWrapperBase wrapper) throws RemoteException {
+        if (orb != null && wrapper instanceof EJSWrapper) {
+            PortableRemoteObject.exportObject((Remote) wrapper);
+            Util.getTie((Remote) wrapper).orb(orb);
+        }
     }
 
     public EJSDeployedSupport getEJSDeployedSupport(EJSWrapperBase wrapper) {

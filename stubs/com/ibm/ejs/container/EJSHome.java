@@ -35,6 +35,7 @@ public abstract class EJSHome {
     Class beanClass;
     Class wrapperClass;
     EJSWrapperBase homeWrapper;
+    private EJSWrapperBase remoteWrapper;
     final Deque<BeanO> pool = new ArrayDeque<BeanO>();
 
     public EJSHome() throws RemoteException {
@@ -62,8 +63,8 @@ public abstract class EJSHome {
                     new Class[] {entity ? EntityContext.class : SessionContext.class}, (p, m, a) -> {
                 switch (m.getName()) {
                     case "getPrimaryKey": return ((EntityBeanO) beanO).key;
-                    case "getEJBLocalObject":
-                    case "getEJBObject": return wrap(wrapperClass, entity ? ((EntityBeanO) beanO).key : null);
+                    case "getEJBLocalObject": return wrap(wrapperClass, entity ? ((EntityBeanO) beanO).key : null);
+                    case "getEJBObject": return createWrapper(null);
                     case "getEJBLocalHome":
                     case "getEJBHome": return homeWrapper;
                     case "getRollbackOnly": return Boolean.FALSE;
@@ -110,8 +111,13 @@ public abstract class EJSHome {
         return beanO;
     }
 
-    public Object createWrapper(Object key) throws CreateException, RemoteException {
-        return wrap(wrapperClass, null);
+    /** The remote wrapper of this stateless home: one, exported once, serves every caller. */
+    public synchronized Object createWrapper(Object key) throws CreateException, RemoteException {
+        if (remoteWrapper == null) {
+            remoteWrapper = wrap(wrapperClass, null);
+            container.export(remoteWrapper);
+        }
+        return remoteWrapper;
     }
 
     public Object createWrapper_Local(Object key) throws CreateException, RemoteException {

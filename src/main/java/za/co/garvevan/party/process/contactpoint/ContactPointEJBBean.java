@@ -1274,8 +1274,7 @@ public class ContactPointEJBBean implements EntityBean {
                 || ((telephoneNumberVO.getElectronicTypeVO().getName() == null)
                         & (telephoneNumberVO.getElectronicTypeVO().getValue() == 0))
 
-                || (telephoneNumberVO.getElectronicTypeVO().getName()
-                        .equals("")
+                || ("".equals(telephoneNumberVO.getElectronicTypeVO().getName())
                         & telephoneNumberVO.getElectronicTypeVO().getValue() == 0))
                 {
                     electronicTypeVO.setName("");
@@ -1308,8 +1307,7 @@ public class ContactPointEJBBean implements EntityBean {
                 || ((electronicAddressVO.getElectronicTypeVO().getName() == null)
                         & (electronicAddressVO.getElectronicTypeVO().getValue() == 0))
 
-                || (electronicAddressVO.getElectronicTypeVO().getName()
-                        .equals("")
+                || ("".equals(electronicAddressVO.getElectronicTypeVO().getName())
                         & electronicAddressVO.getElectronicTypeVO().getValue() == 0))
                 {
                     electronicTypeVO.setName("");
@@ -1615,8 +1613,7 @@ public class ContactPointEJBBean implements EntityBean {
                             .getElectronicAddress();
                     // Same case rule as ejbStore. LinkedIn addresses keep their case and all
                     // others are upper-cased before insert.
-                    if (((ElectronicAddressVO) contactPointVO)
-                            .getElectronicTypeVO().getValue() != ElectronicType.LINKED_IN
+                    if (electronicTypeVO.getValue() != ElectronicType.LINKED_IN
                             .getTypeID())
                     {
                         electronicAddress = electronicAddress.toUpperCase();

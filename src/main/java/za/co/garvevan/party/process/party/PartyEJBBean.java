@@ -1304,7 +1304,7 @@ public class PartyEJBBean implements EntityBean
 	
 				////////////////////////////////////////////////////////////////////////////////////
 				// start names
-				if(loadingOption == 2 || loadingOption == 6 || loadingOption == 3 || loadingOption == 7) 
+				if(loadingOption == 2 || loadingOption == 6 || loadingOption == 3 || loadingOption == 7 || loadingOption == 9) 
 				{
 
 				//- GET partynames
@@ -1576,7 +1576,7 @@ public class PartyEJBBean implements EntityBean
 									agentLicenceVO.setFAISLicenseCategoryVOs(Collections.EMPTY_LIST);
 								partyRegistrationVO = agentLicenceVO;
 							}
-							else if (HierarchyLookUp.isSubType(partyRegistrationVO.getTypeOid(), 1090L)) 
+							else if (HierarchyLookUp.isSubType(partyRegType, 1090L)) 
 							{
 								MedicalAidVO medicalAidVO = new MedicalAidVO();							
 								MedicalAidDetailEJBLocalHome medicalAidDetailEJBLocalHome = PartyEJBLookupUtils.getInstance().getMedicalAidDetailEJBLocalHome();
@@ -1588,7 +1588,7 @@ public class PartyEJBBean implements EntityBean
 								}
 								partyRegistrationVO = medicalAidVO;
 							}
-							else if (HierarchyLookUp.isSubType(partyRegistrationVO.getTypeOid(), 1096L)) 
+							else if (HierarchyLookUp.isSubType(partyRegType, 1096L)) 
 							{
 								BBBEEVO bbbeeVO = new BBBEEVO();
 								BBBEEDetailEJBLocalHome bbbeeDetailEJBLocalHome = PartyEJBLookupUtils.getInstance().getBBBEEDetailEJBLocalHome();

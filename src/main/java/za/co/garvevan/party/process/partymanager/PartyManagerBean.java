@@ -633,6 +633,7 @@ public class PartyManagerBean implements SessionBean {
                     		  .getLocalRolePlayerBPO().createContactPreference(partyVO.getObjectOid(), contactPreferenceVO);
                     	  contactPreferenceVO.setObjectOid(contactPreferenceEJBLocal.getObjectOid());
                       }else{//Update the data 
+                    	 contactPreferenceVO.setObjectOid(contactPreferenceEJBLocal.getObjectOid());
                     	 PartyEJBLookupUtils.getInstance().getLocalContactPreferenceBPO()
                     	  			.updateContactPreference(contactPreferenceVO);
                       }

@@ -164,7 +164,7 @@ public class PartyRegistrationBPOBean implements SessionBean {
 		    partyRegistrationEJBLocal = (PartyRegistrationEJBLocal)partyRegistrationCollection.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
 
 			// 1042: income tax registration, which carries directives
-			if(HierarchyLookUp.isSubType(partyRegObjRef.getTypeOid(), 1042L))
+			if(partyRegistrationEJBLocal != null && HierarchyLookUp.isSubType(partyRegObjRef.getTypeOid(), 1042L))
 			{
 				Collection allDirectives = new ArrayList();
 				Collection directives = new ArrayList();

@@ -1782,6 +1782,10 @@ public class PartyRoleBPOBean implements SessionBean {
                             partyObjRef.getObjectOid(),
                             applicationContext.getKnowledgeDate(),
                             new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
+            if (partyRoleEJBLocal.getTypeOid() == 1651L) {
+                partyRoleEJBLocal = PartyEJBLookupUtils.getInstance().getEmployeeEJBHome().findByPrimaryKey(
+                        new EmployeeEJBKey(partyRoleEJBLocal.getObjectOid(), partyRoleEJBLocal.getVersion()));
+            }
         } catch (FinderException e) {
             throw (SystemException) ExceptionUtils.getInstance().add(
                     e,

@@ -196,7 +196,7 @@ class AdminManagerTest {
         List<AdminReportsVO> limits = admin.reportAuthLimits();
         assertEquals(List.of("REP0001 AddLoanForIntermediary Capture Amount 10", "REP0001 AdhocLoanRepayment Release Percentage 20",
                 "REP0002 CorrectPoolBalance Capture Count 30"),
-            limits.stream().filter(r -> r.getUacf().startsWith("REP"))
+            limits.stream().filter(r -> r.getUacf().matches("REP000[12]"))
                 .map(r -> r.getUacf() + " " + r.getProcessDesc() + " " + r.getActionDesc() + " " + r.getLimitPropDesc() + " " + r.getLimitValue())
                 .sorted().collect(Collectors.toList()));
 
@@ -206,7 +206,7 @@ class AdminManagerTest {
         admin.adminLogger("ADM0004", "ASSIGN", "PROFILE MANAGEMENT", "Assigned", String.valueOf(two.getObjectOid()), "PARTY ID");
         List<AdminReportsVO> profiles = admin.reportUserProfiles();
         assertEquals(List.of("REP0001 PRF-R1 NO ADM0003 " + one.getObjectOid(), "REP0002 PRF-R2 NO ADM0004 " + two.getObjectOid()),
-            profiles.stream().filter(r -> r.getUacf().startsWith("REP"))
+            profiles.stream().filter(r -> r.getUacf().matches("REP000[12]"))
                 .map(r -> r.getUacf() + " " + r.getProfileID() + " " + r.getAmendedID() + " " + r.getUser() + " " + r.getPartyID())
                 .sorted().collect(Collectors.toList()));
     }

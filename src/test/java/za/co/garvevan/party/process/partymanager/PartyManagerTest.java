@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.rmi.RemoteException;
 import java.sql.Date;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -20,18 +21,23 @@ import static host.Module.organisation;
 import static host.Module.partyManager;
 import static host.Module.person;
 import static host.Module.ref;
+import static host.Module.role;
 import static host.Module.rolePlayerManager;
 import static host.Module.telephone;
 
+import za.co.garvevan.common.domain.ApplicationContext;
 import za.co.garvevan.common.domain.BaseWithObjectReferenceVOImpl;
 import za.co.garvevan.common.domain.ObjectReference;
 import za.co.garvevan.party.exceptions.InvalidDataException;
+import za.co.garvevan.party.exceptions.InvalidPartyRegException;
 import za.co.garvevan.party.vo.ContactPreferenceVO;
 import za.co.garvevan.party.vo.ElectronicAddressVO;
+import za.co.garvevan.party.vo.EmployeeVO;
 import za.co.garvevan.party.vo.FinancialAccountDetailVO;
 import za.co.garvevan.party.vo.OrganisationVO;
 import za.co.garvevan.party.vo.PartyNameVO;
 import za.co.garvevan.party.vo.PartyRegistrationVO;
+import za.co.garvevan.party.vo.PartyRoleVO;
 import za.co.garvevan.party.vo.PartySearchCriteria;
 import za.co.garvevan.party.vo.PartyVO;
 import za.co.garvevan.party.vo.PersonNameVO;
@@ -42,6 +48,7 @@ import za.co.garvevan.party.vo.bbbee.BBBEEVO;
 import za.co.garvevan.party.vo.medicalaid.MedicalAidDetailVO;
 import za.co.garvevan.party.vo.medicalaid.MedicalAidVO;
 import za.co.garvevan.party.vo.namevalue.ElectronicTypeVO;
+import za.co.garvevan.party.vo.namevalue.JobTitleVO;
 import za.co.garvevan.party.vo.namevalue.PreferredMediumVO;
 
 /** PartyManager's jobs, run through the start as a caller runs them. */
@@ -113,10 +120,10 @@ class PartyManagerTest {
         PartyVO authority = partyManager().createParty(context(), organisation("Home Affairs J3"));
         PersonVO firstIn = fullPerson("Nomvuzo", "Searchwell", authority, "J3PASS01", "J3ACC01");
         firstIn.setBirthDate(Date.valueOf("1957-03-21"));
-        MedicalAidVO medicalAid = (MedicalAidVO) registration(new MedicalAidVO(), 1090, authority, "J3MED01");
+        MedicalAidVO medicalAid = registration(new MedicalAidVO(), 1090, authority, "J3MED01");
         medicalAid.setMedicalAidDetail(new MedicalAidDetailVO());
         medicalAid.getMedicalAidDetail().setNumberDependants(3);
-        BBBEEVO bbbee = (BBBEEVO) registration(new BBBEEVO(), 1096, authority, "J3BEE01");
+        BBBEEVO bbbee = registration(new BBBEEVO(), 1096, authority, "J3BEE01");
         bbbee.setBBBEEDetail(new BBBEEDetailVO());
         bbbee.getBBBEEDetail().setBeeLevel(4);
         firstIn.setPartyregistrations(list(registration(new PartyRegistrationVO(), 1022, authority, "J3PASS01"), medicalAid, bbbee));
@@ -131,8 +138,8 @@ class PartyManagerTest {
         assertEquals(Arrays.asList(a, b), found(c -> c.setLastName("Searchwell")));
         assertEquals(Arrays.asList(a), found(c -> c.setFirstName("Nomvu*")));
         assertEquals(Arrays.asList(b), found(c -> c.setExternalReference("J3PASS02")));
-        assertTrue(found(c -> c.setBirthDate(Date.valueOf("1957-03-21"))).contains(a));
-        assertTrue(!found(c -> c.setBirthDate(Date.valueOf("1957-03-21"))).contains(b));
+        List<Long> born = found(c -> c.setBirthDate(Date.valueOf("1957-03-21")));
+        assertTrue(born.contains(a) && !born.contains(b));
         assertEquals(Arrays.asList(a), found(c -> c.setEmailAddress("nomvuzo.j3@example.com")));
         assertEquals(Arrays.asList(b), found(c -> c.setTelephoneNumber("7310302")));
         assertEquals(Arrays.asList(a), found(c -> { c.setLastName("Searchwell"); c.setRetrieveStartingFrom(1); c.setRetrieveNumberOfRecords(1); }));
@@ -140,13 +147,112 @@ class PartyManagerTest {
 
         PartySearchCriteria byMedicalAid = new PartySearchCriteria();
         byMedicalAid.setRegistrationNumber("J3MED01");
-        PartyVO hit = (PartyVO) only(partyManager().findParty(context(), byMedicalAid, (short) 4), PartyVO.class);
+        PartyVO hit = only(partyManager().findParty(context(), byMedicalAid, (short) 9), PartyVO.class);
         assertEquals(a, hit.getObjectOid());
+        assertEquals("NOMVUZO", only(hit.getPartyNames(), PersonNameVO.class).getFirstName().toUpperCase());
         assertEquals(3, only(byType(hit.getPartyregistrations(), 1090), MedicalAidVO.class).getMedicalAidDetail().getNumberDependants());
         assertEquals(4, only(byType(hit.getPartyregistrations(), 1096), BBBEEVO.class).getBBBEEDetail().getBeeLevel());
 
         RemoteException e = assertThrows(RemoteException.class, () -> partyManager().findParty(null, byMedicalAid, (short) 1));
-        assertEquals("Application context is invalid", e.getCause().getMessage());
+        assertEquals("Application context is invalid", rootCause(e).getMessage());
+    }
+
+    @Test
+    void updatePartyWritesNewVersionsAndKeepsTheOldOnes() throws Exception {
+        PartyVO authority = partyManager().createParty(context(), organisation("Home Affairs J4"));
+        PartyVO created = partyManager().createParty(context(), fullPerson("Ayanda", "Beforeby", authority, "J4PASS01", "J4ACC01"));
+        linkContactPoints(created, "7310401", "ayanda.j4@example.com");
+        Thread.sleep(20);
+        Timestamp beforeUpdate = new Timestamp(System.currentTimeMillis());
+        Thread.sleep(20);
+
+        PartyVO party = partyManager().getParty(context(), ref(created), (short) 2);
+        party.setExternalReference("J4NEWREF");
+        ((PersonNameVO) party.getDefaultPartyNameVO()).setLastName("Afterby");
+        Collection registrations = party.getPartyregistrations();
+        registrations.add(registration(1022, authority, "J4PASS02"));
+        party.setPartyregistrations(registrations);
+        party.setContactPreferences(list(preference(1310, 3)));
+        party.getFinancialAccountDetailVO().setExternalReference("J4ACC02");
+        partyManager().updateParty(context(), party);
+
+        PartyVO now = partyManager().getParty(context(), ref(created), (short) 2);
+        assertEquals("J4NEWREF", now.getExternalReference().toUpperCase());
+        assertEquals("AFTERBY", only(now.getPartyNames(), PersonNameVO.class).getLastName().toUpperCase());
+        assertEquals(2, now.getPartyregistrations().size());
+        assertEquals(3, only(byType(now.getContactPreferences(), 1310), ContactPreferenceVO.class).getPreferredMediumVO().getValue());
+        assertEquals("J4ACC02", now.getFinancialAccountDetailVO().getExternalReference().toUpperCase());
+
+        ApplicationContext earlier = context();
+        earlier.setKnowledgeDate(beforeUpdate);
+        PartyVO then = partyManager().getParty(earlier, ref(created), (short) 2);
+        assertEquals("J4PASS01", then.getExternalReference().toUpperCase());
+        assertEquals("BEFOREBY", only(then.getPartyNames(), PersonNameVO.class).getLastName().toUpperCase());
+        assertEquals(1, then.getPartyregistrations().size());
+    }
+
+    @Test
+    void changePartyEffectiveDatesMovesPartyNamesAndRegistrations() throws Exception {
+        PartyVO authority = partyManager().createParty(context(), organisation("Home Affairs J5"));
+        OrganisationVO orgIn = organisation("Dated Org J5");
+        orgIn.setPartyregistrations(list(registration(1022, authority, "J5ORGREG")));
+        PartyVO person = partyManager().createParty(context(), fullPerson("Sizwe", "Datesby", authority, "J5PASS01", "J5ACC01"));
+        PartyVO org = partyManager().createParty(context(), orgIn);
+        Date from = Date.valueOf("2001-02-03"), to = Date.valueOf("2090-12-31");
+        for (PartyVO created : Arrays.asList(person, org)) {
+            PartyVO party = partyManager().getParty(context(), ref(created), (short) 6);
+            party.setEffectiveFrom(from);
+            party.setEffectiveTo(to);
+            partyManager().changePartyEffectiveDates(context(), party);
+            Thread.sleep(5);
+
+            PartyVO read = partyManager().getParty(context(), ref(created), (short) 6);
+            assertEquals(from, read.getEffectiveFrom());
+            assertEquals(to, read.getEffectiveTo());
+            assertEquals(from, only(read.getPartyNames(), PartyNameVO.class).getEffectiveFrom());
+            assertEquals(to, only(read.getPartyregistrations(), PartyRegistrationVO.class).getEffectiveTo());
+        }
+
+        PartyVO unknownRegistration = partyManager().getParty(context(), ref(org), (short) 1);
+        PartyRegistrationVO missing = registration(1022, authority, "J5NONE");
+        missing.setObjectOid(987654321L);
+        unknownRegistration.setPartyregistrations(list(missing));
+        InvalidPartyRegException e = assertThrows(InvalidPartyRegException.class,
+                () -> partyManager().changePartyEffectiveDates(context(), unknownRegistration));
+        assertTrue(e.getMessage().startsWith("Invalid PartyRegistration with id 987654321"));
+    }
+
+    @Test
+    void accountExternalReferencesAgreementNamesAndEmployeesAreLookedUp() throws Exception {
+        PartyVO authority = partyManager().createParty(context(), organisation("Home Affairs J6"));
+        PartyVO first = partyManager().createParty(context(), fullPerson("Busisiwe", "Lookupby", authority, "J6PASS01", "J6ACC01"));
+        PartyVO second = partyManager().createParty(context(), fullPerson("Kagiso", "Lookupton", authority, "J6PASS02", "J6ACC02"));
+        PartyVO employer = partyManager().createParty(context(), organisation("Employer J6"));
+
+        assertEquals("J6ACC01", partyManager().getFinancialAccountDetail(first.getObjectOid()).getExternalReference().toUpperCase());
+        assertEquals("J6ACC02", partyManager().getFinancialAccountDetail(second.getObjectOid()).getExternalReference().toUpperCase());
+        assertNull(partyManager().getFinancialAccountDetail(employer.getObjectOid()));
+
+        ObjectReference unknown = new ObjectReference(1, 1611, 987654321L);
+        assertEquals(Arrays.asList("J6PASS02", "NOT FOUND", "J6PASS01"),
+                upper(partyManager().getPartyExternalReferences(context(), list(ref(second), unknown, ref(first)))));
+
+        PartyRoleVO agreementRole = role(new PartyRoleVO(), 1654, second.getObjectOid(), employer);
+        agreementRole.setContextId(6060601L);
+        rolePlayerManager().createPartyRole(context(), agreementRole);
+        assertEquals("LOOKUPTON KAGISO", partyManager().getPartyNameForAgreement(6060601L).toUpperCase());
+        assertNull(partyManager().getPartyNameForAgreement(6060602L));
+
+        rolePlayerManager().createPartyRole(context(), employee(first, employer, 49));
+        rolePlayerManager().createPartyRole(context(), employee(second, employer, 49));
+        PartyVO other = partyManager().createParty(context(), person("Other", "Lookupjob"));
+        rolePlayerManager().createPartyRole(context(), employee(other, employer, 48));
+        List<String> analysts = new ArrayList<String>();
+        for (PartyNameVO name : partyManager().getAllEmployeesWithJobTitle(context(), 49)) {
+            analysts.add(((PersonNameVO) name).getLastName().toUpperCase());
+        }
+        assertTrue(analysts.containsAll(Arrays.asList("LOOKUPBY", "LOOKUPTON")));
+        assertTrue(!analysts.contains("LOOKUPJOB"));
     }
 
     /** A person with a passport (1022) from the authority, home and business preferences (business the default), and an account. */
@@ -165,7 +271,7 @@ class PartyManagerTest {
         return registration(new PartyRegistrationVO(), type, authority, number);
     }
 
-    private static PartyRegistrationVO registration(PartyRegistrationVO reg, long type, PartyVO authority, String number) {
+    private static <T extends PartyRegistrationVO> T registration(T reg, long type, PartyVO authority, String number) {
         reg.setTypeOid(type);
         reg.setComponentOid(1);
         reg.setRegAuthorityAnchor(authority.getObjectOid());
@@ -200,7 +306,7 @@ class PartyManagerTest {
         mail.setTypeOid(1420);
         mail.setComponentOid(1);
         mail.setElectronicAddress(email);
-        mail.setElectronicTypeVO(new ElectronicTypeVO((short) 1));
+        mail.setElectronicTypeVO(new ElectronicTypeVO("Email"));
         mail.setIsActive(true);
         rolePlayerManager().addContactPointToRolePlayer(context(), ref(party), business, list(mail));
     }
@@ -224,6 +330,27 @@ class PartyManagerTest {
             }
         }
         return matching;
+    }
+
+    private static EmployeeVO employee(PartyVO person, PartyVO employer, int jobTitle) {
+        EmployeeVO employee = (EmployeeVO) role(new EmployeeVO(), 1651, person.getObjectOid(), employer);
+        employee.setJobTitleVO(new JobTitleVO((short) jobTitle));
+        return employee;
+    }
+
+    private static List<String> upper(Collection strings) {
+        List<String> upper = new ArrayList<String>();
+        for (Object s : strings) {
+            upper.add(((String) s).toUpperCase());
+        }
+        return upper;
+    }
+
+    private static Throwable rootCause(Throwable t) {
+        while (t.getCause() != null) {
+            t = t.getCause();
+        }
+        return t;
     }
 
     private static Collection list(Object... items) {

@@ -66,6 +66,7 @@ class RolePlayerManagerTest {
         email.setTypeOid(1420);
         email.setElectronicAddress("lindiwe@example.com");
         email.setElectronicTypeVO(new ElectronicTypeVO((short) 1));
+        email.setIsActive(true);
         PostalAddressVO box = new PostalAddressVO();
         box.setTypeOid(1431);
         box.setBoxNumber("123");
@@ -73,6 +74,7 @@ class RolePlayerManagerTest {
         box.setPostalCode("8000");
         box.setCountryCodeVO(new CountryCodeVO("ZA", null));
         box.setPostalAddressTypeVO(new PostalAddressTypeVO((short) 1));
+        box.setIsActive(true);
         PhysicalAddressVO house = new PhysicalAddressVO();
         house.setTypeOid(1432);
         house.setHouseNumber("12");
@@ -80,6 +82,7 @@ class RolePlayerManagerTest {
         house.setCity("Cape Town");
         house.setPostalCode("8001");
         house.setCountryCodeVO(new CountryCodeVO("ZA", null));
+        house.setIsActive(true);
 
         rpm.addContactPointToRolePlayer(context(), person, homePreference(), new ArrayList<>(List.of(phone, email, box, house)));
 
