@@ -1456,7 +1456,6 @@ public class PartyRegistrationBPOBean implements SessionBean {
 		    	Collection directiveVOs = ((IncomeTaxRegistrationVO)partyRegistrationVO).getDirectives();
 				if(directiveVOs != null)
 				{
-					DirectiveCollection directiveCollection = new DirectiveCollection();
 					DirectiveEJBLocal directiveEJBLocal;
 					Iterator iterator = directiveVOs.iterator();
 					while(iterator.hasNext())
@@ -1464,6 +1463,7 @@ public class PartyRegistrationBPOBean implements SessionBean {
 						DirectiveVO directiveVO = (DirectiveVO)iterator.next();
 						// Each submitted directive is versioned the same way, with the previous
 						// version replaced at the new row's creation time.
+						DirectiveCollection directiveCollection = new DirectiveCollection();
 						directiveCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().findByOId(directiveVO.getObjectReference().getObjectOid()));
 				   		directiveEJBLocal = directiveCollection.get();
 						DirectiveEJBLocalHome homeD = PartyEJBLookupUtils.getInstance().getDirectiveEJBHome();
@@ -1594,7 +1594,7 @@ public class PartyRegistrationBPOBean implements SessionBean {
 						// Every history row is fetched again by its full key of oid and version,
 						// so that all versions are kept, not just the effective one.
 						DirectiveEJBKey key = new DirectiveEJBKey(directiveEJBLocal.getObjectOid(), directiveEJBLocal.getVersion());  
-						directiveCollection.add((DirectiveEJBLocal)PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().findByPrimaryKey(key));				   
+						directiveCollection.addNormalized((DirectiveEJBLocal)PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().findByPrimaryKey(key));				   
 					}
 				}
 			}
