@@ -10,17 +10,8 @@ public class TempExplicitAgreementConverter {
 
     public ExplicitAgreementDTO toDTO(PartyProfileExplicitAgreementsEntity entity) {
         ExplicitAgreementDTO dto = new ExplicitAgreementDTO();
-        dto.setOid(entity.getOid());
-        dto.setVersion(entity.getVersion());
-        dto.setCreationTime(entity.getCreationTime());
-        dto.setReplacementTime(entity.getReplacementTime());
-        dto.setEffectiveFrom(entity.getEffectiveFrom());
-        dto.setEffectiveTo(entity.getEffectiveTo());
-        dto.setCreatedBy(entity.getCreatedBy());
-        dto.setAuthorisedBy(entity.getAuthorisedBy());
         dto.setAgreementId(entity.getAgreementId());
         dto.setPartyRoleAnchor(entity.getPartyRoleAnchor());
-        dto.setRelationship(entity.getRelationship());
         return dto;
     }
 }

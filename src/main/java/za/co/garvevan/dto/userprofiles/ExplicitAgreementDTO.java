@@ -1,92 +1,17 @@
 package za.co.garvevan.dto.userprofiles;
 
 import java.io.Serializable;
-import java.sql.Timestamp;
-import java.util.Date;
 
 /**
- * Explicit agreement of a party role as read from the user-profile store; the fields mirror
- * party.vo.ExplicitAgreementVO.
+ * An explicit agreement of a party role, as the user-profile store reads it: the agreement and
+ * the role that holds it.
  */
 public class ExplicitAgreementDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private long oid;
-    private int version;
-    private Timestamp creationTime;
-    private Timestamp replacementTime;
-    private Date effectiveFrom;
-    private Date effectiveTo;
-    private String createdBy;
-    private String authorisedBy;
     private long agreementId;
     private long partyRoleAnchor;
-    private long relationship;
-
-    public long getOid() {
-        return oid;
-    }
-
-    public void setOid(long oid) {
-        this.oid = oid;
-    }
-
-    public int getVersion() {
-        return version;
-    }
-
-    public void setVersion(int version) {
-        this.version = version;
-    }
-
-    public Timestamp getCreationTime() {
-        return creationTime;
-    }
-
-    public void setCreationTime(Timestamp creationTime) {
-        this.creationTime = creationTime;
-    }
-
-    public Timestamp getReplacementTime() {
-        return replacementTime;
-    }
-
-    public void setReplacementTime(Timestamp replacementTime) {
-        this.replacementTime = replacementTime;
-    }
-
-    public Date getEffectiveFrom() {
-        return effectiveFrom;
-    }
-
-    public void setEffectiveFrom(Date effectiveFrom) {
-        this.effectiveFrom = effectiveFrom;
-    }
-
-    public Date getEffectiveTo() {
-        return effectiveTo;
-    }
-
-    public void setEffectiveTo(Date effectiveTo) {
-        this.effectiveTo = effectiveTo;
-    }
-
-    public String getCreatedBy() {
-        return createdBy;
-    }
-
-    public void setCreatedBy(String createdBy) {
-        this.createdBy = createdBy;
-    }
-
-    public String getAuthorisedBy() {
-        return authorisedBy;
-    }
-
-    public void setAuthorisedBy(String authorisedBy) {
-        this.authorisedBy = authorisedBy;
-    }
 
     public long getAgreementId() {
         return agreementId;
@@ -102,13 +27,5 @@ public class ExplicitAgreementDTO implements Serializable {
 
     public void setPartyRoleAnchor(long partyRoleAnchor) {
         this.partyRoleAnchor = partyRoleAnchor;
-    }
-
-    public long getRelationship() {
-        return relationship;
-    }
-
-    public void setRelationship(long relationship) {
-        this.relationship = relationship;
     }
 }

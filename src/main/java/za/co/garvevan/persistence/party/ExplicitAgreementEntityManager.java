@@ -23,8 +23,7 @@ public class ExplicitAgreementEntityManager implements IExplicitAgreementEntityM
      * The current rows (not replaced, effective today) whose partyroleanchor is a role played by
      * the party. Parameters: party oid, today twice, the maximum timestamp.
      */
-    private static final String SQL_FIND_CURRENT_FOR_PARTY = "select ea.oid, ea.version, ea.creationtime, ea.replacementtime, "
-            + "ea.effectivefrom, ea.effectiveto, ea.createdby, ea.authorisedby, ea.agreementid, ea.partyroleanchor "
+    private static final String SQL_FIND_CURRENT_FOR_PARTY = "select ea.agreementid, ea.partyroleanchor "
             + "from party.explicitagreement ea "
             + "where ea.partyroleanchor in (select pr.oid from party.partyrole pr where pr.roleplayeranchor = ?) "
             + "and ea.effectivefrom <= ? and ea.effectiveto > ? and ea.replacementtime = ? "
@@ -42,14 +41,6 @@ public class ExplicitAgreementEntityManager implements IExplicitAgreementEntityM
             try (ResultSet rs = pstmt.executeQuery()) {
                 while (rs.next()) {
                     PartyProfileExplicitAgreementsEntity agreement = new PartyProfileExplicitAgreementsEntity();
-                    agreement.setOid(rs.getLong("OID"));
-                    agreement.setVersion(rs.getInt("VERSION"));
-                    agreement.setCreationTime(rs.getTimestamp("CREATIONTIME"));
-                    agreement.setReplacementTime(rs.getTimestamp("REPLACEMENTTIME"));
-                    agreement.setEffectiveFrom(rs.getDate("EFFECTIVEFROM"));
-                    agreement.setEffectiveTo(rs.getDate("EFFECTIVETO"));
-                    agreement.setCreatedBy(rs.getString("CREATEDBY"));
-                    agreement.setAuthorisedBy(rs.getString("AUTHORISEDBY"));
                     agreement.setAgreementId(rs.getLong("AGREEMENTID"));
                     agreement.setPartyRoleAnchor(rs.getLong("PARTYROLEANCHOR"));
                     agreements.add(agreement);
