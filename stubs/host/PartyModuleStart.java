@@ -30,6 +30,8 @@ import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 import db2standin.Db2DataSource;
 import za.co.garvevan.common.type.TypeManagerService;
 import za.co.garvevan.domain.ejb.IdentityService;
+import za.co.garvevan.persistence.party.ExplicitAgreementEntityManager;
+import za.co.garvevan.persistence.party.IExplicitAgreementEntityManager;
 
 public class PartyModuleStart {
     /** The in-memory database, used when the setting party.jdbc.url names none. */
@@ -118,10 +120,13 @@ public class PartyModuleStart {
         bind(naming, config.getString("JMSQueueConnectionFactoryJndiName"),
                 new ActiveMQConnectionFactory("vm://party?broker.persistent=false&broker.useJmx=false"));
         bind(naming, config.getString("JMSQueueJndiName"), new ActiveMQQueue("party.log"));
-        bind(naming, "ejblocal:" + za.co.garvevan.persistence.party.IExplicitAgreementEntityManager.class.getName(), new za.co.garvevan.persistence.party.ExplicitAgreementEntityManager());
+        bind(naming, "ejblocal:" + IExplicitAgreementEntityManager.class.getName(), new ExplicitAgreementEntityManager());
     }
 
-    /** An ORB, the generated stubs and Ties, serving IIOP and its name service on the port, or a client ORB for port 0. */
+    /**
+     * An ORB that uses the generated stubs and Ties: serving IIOP and its name service on the port,
+     * or a client ORB for port 0.
+     */
     public static ORB orb(int port) {
         setDefault("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
         setDefault("com.sun.corba.ee.ORBUseDynamicStub", "false");
@@ -170,7 +175,7 @@ public class PartyModuleStart {
         naming.rebind(name, object);
     }
 
-    /** Starts the module and serves it over IIOP on the port of the setting party.orb.port (3700) until stopped. */
+    /** Starts the module and serves it over IIOP on the port party.orb.port (3700) until stopped. */
     public static void main(String[] args) throws Exception {
         int port = Integer.getInteger("party.orb.port", 3700);
         ORB orb = orb(port);
