@@ -7,14 +7,7 @@ import static host.Module.ref;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ResourceBundle;
-
-import javax.naming.Context;
-import javax.naming.InitialContext;
-import javax.rmi.PortableRemoteObject;
-
 import org.junit.jupiter.api.Test;
-import org.omg.CORBA.ORB;
 
 import za.co.garvevan.common.domain.ObjectReference;
 import za.co.garvevan.party.process.party.PartyInterface;
@@ -30,17 +23,9 @@ import za.co.garvevan.party.vo.PersonVO;
 /** A caller with an ORB of its own reaches the remote beans over IIOP, through the generated stubs and Ties. */
 class IiopCallerTest {
 
-    private static <T> T home(Context names, String name, Class<T> homeInterface) throws Exception {
-        Object ref = names.lookup(ResourceBundle.getBundle("PartyConfig").getString(name));
-        return homeInterface.cast(PortableRemoteObject.narrow(ref, homeInterface));
-    }
-
     @Test
     void callerCreatesAndReadsAPartyOverIiop() throws Exception {
-        Module.home("PartyManager", PartyManagerHome.class);
-        ORB orb = PartyModuleStart.orb(0);
-        Context names = new InitialContext(PartyModuleStart.cosNaming(orb, "iiop://127.0.0.1:" + Module.iiopPort));
-        PartyManagerHome home = home(names, "PartyManager", PartyManagerHome.class);
+        PartyManagerHome home = Module.remoteHome("PartyManager", PartyManagerHome.class);
         assertTrue(home.getClass().getSimpleName().endsWith("_Stub"));
         PartyManager manager = home.create();
 
@@ -59,10 +44,9 @@ class IiopCallerTest {
         assertEquals(person.getObjectOid(), manager.getParty(ref(person)).getObjectOid());
 
         PartyRegistrationVO stored = (PartyRegistrationVO) full.getPartyregistrations().iterator().next();
-        PartyInterface partyInterface = home(names, "PartyInterface", PartyInterfaceHome.class).create();
+        PartyInterface partyInterface = Module.remoteHome("PartyInterface", PartyInterfaceHome.class).create();
         PartyRegistrationVO read = partyInterface.getPartyRegistration(
                 new ObjectReference(1, stored.getTypeOid(), stored.getObjectOid()));
         assertEquals("RP123456", read.getExternalReference());
-        orb.destroy();
     }
 }

@@ -6,7 +6,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.ResourceBundle;
 
+import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.rmi.PortableRemoteObject;
 
 import za.co.garvevan.common.domain.ApplicationContext;
 import za.co.garvevan.common.domain.ObjectReference;
@@ -34,6 +36,9 @@ public final class Module {
     /** The port on which the started module serves IIOP and its name service. */
     public static int iiopPort;
 
+    /** The name service as a caller with an ORB of its own sees it. */
+    private static Context callerNames;
+
     private Module() {
     }
 
@@ -47,6 +52,16 @@ public final class Module {
             started = true;
         }
         return homeInterface.cast(new InitialContext().lookup(ResourceBundle.getBundle("PartyConfig").getString(name)));
+    }
+
+    /** The remote home of the bean with this PartyConfig name as a caller reaches it over IIOP: a generated stub. */
+    public static synchronized <T> T remoteHome(String name, Class<T> homeInterface) throws Exception {
+        home(name, homeInterface);
+        if (callerNames == null) {
+            callerNames = new InitialContext(PartyModuleStart.cosNaming(PartyModuleStart.orb(0), "iiop://127.0.0.1:" + iiopPort));
+        }
+        Object ref = callerNames.lookup(ResourceBundle.getBundle("PartyConfig").getString(name));
+        return homeInterface.cast(PortableRemoteObject.narrow(ref, homeInterface));
     }
 
     public static PartyManager partyManager() throws Exception {

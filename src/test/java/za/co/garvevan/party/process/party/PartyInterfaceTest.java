@@ -61,7 +61,7 @@ import za.co.garvevan.party.vo.namevalue.JobTitleVO;
 class PartyInterfaceTest {
 
     private static PartyInterface partyInterface() throws Exception {
-        return Module.home("PartyInterface", PartyInterfaceHome.class).create();
+        return Module.remoteHome("PartyInterface", PartyInterfaceHome.class).create();
     }
 
     /** A caller's context a little after the last write: rows are known only from strictly after their creation time. */
@@ -181,7 +181,7 @@ class PartyInterfaceTest {
         ApplicationContext ctx = fresh();
         assertEquals(Map.of(1011L, "FSP-77", 1021L, "8001015009087", 1022L, "A1234567", 1041L, "4000123457", 1042L, "1234567897", 1090L, "MED-1"),
             referencesByType(pi.getPartyRegistration(ctx, ref(person), 0L)));
-        AgentLicenceVO licence = (AgentLicenceVO) pi.getPartyRegistration(ctx, ref(person), type(1011)).iterator().next();
+        AgentLicenceVO licence = (AgentLicenceVO) pi.getPartyRegistration(ctx, ref(person), 1011L).iterator().next();
         assertEquals(Map.of(1L, List.of(101L), 2L, List.of(201L, 202L)), supervisionsByCategory(licence));
         IncomeTaxRegistrationVO tax = (IncomeTaxRegistrationVO) pi.getPartyRegistration(ctx, ref(person), 1042L).iterator().next();
         assertEquals(Set.of("DIR-A", "DIR-B"), directiveReferences(tax));

@@ -1,16 +1,19 @@
 package za.co.garvevan.party.vo.fais.supervision;
 
+import java.io.Serializable;
 import java.sql.Date;
 import java.sql.Timestamp;
 
 import za.co.garvevan.helpers.persistence.TemporalityHelper;
 
 /**
- * Links a FAIS category to a supervision record. Unlike the other value objects here, it has no
- * base class and uses java.sql.Date for its effective dates.
+ * Links a FAIS category to a supervision record. It has no base class and uses java.sql.Date for
+ * its effective dates.
  */
-public class FAISCategorySupervisionVO 
+public class FAISCategorySupervisionVO implements Serializable
 {
+	private static final long serialVersionUID = 1L;
+
 	private long faisCategoryid;
 	private long supervisionID;
 	private long oId;
