@@ -6,6 +6,8 @@ package com.ibm.ejs.container;
 
 import java.rmi.Remote;
 import java.rmi.RemoteException;
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -23,7 +25,9 @@ import org.omg.CORBA.ORB;
 /**
  * Runs the calls of the generated wrappers in this process. A call that no other call encloses
  * is one transaction: within it each entity identity has one bean instance, loaded on its first
- * use and stored after every call on it.
+ * use and stored after every call on it, and the data source hands out one connection. The
+ * transaction commits when that call returns or throws a checked exception, and rolls back when a
+ * call within it ended in a system exception or setRollbackOnly() was called.
  */
 public class EJSContainer {
     private static final Pattern HOME_BEAN = Pattern.compile("(.*)\\.EJS(Stateless|BMP)(\\w+)HomeBean_(\\w+)");
@@ -31,12 +35,20 @@ public class EJSContainer {
     /** The ORB that serves the remote wrappers to callers over IIOP, or null for calls in-process only. */
     private final ORB orb;
 
-    /** The open transaction of each thread: its depth and its active entities. */
-    private final ThreadLocal<Tx> current = new ThreadLocal<Tx>();
+    /** The open transaction of each thread: its depth, its active entities, its connection and its outcome. */
+    private static final ThreadLocal<Tx> current = new ThreadLocal<Tx>();
 
-    static class Tx {
+    public static class Tx {
         int depth;
         final Map<List<Object>, EntityBeanO> active = new HashMap<List<Object>, EntityBeanO>();
+        boolean rollbackOnly;
+        /** The one connection of the transaction, with auto-commit off; set by the data source on first use. */
+        public Connection connection;
+    }
+
+    /** The open transaction of the calling thread, or null outside a container call. */
+    public static Tx transaction() {
+        return current.get();
     }
 
     public EJSContainer(ORB orb) {
@@ -104,6 +116,7 @@ public class EJSContainer {
         if (!s.begun) {
             return;
         }
+        current.get().rollbackOnly |= s.failed;
         try {
             if (s.beanO instanceof EntityBeanO && !s.failed && !((EntityBeanO) s.beanO).removed) {
                 ((EntityBean) s.beanO.bean).ejbStore();
@@ -111,6 +124,7 @@ public class EJSContainer {
                 wrapper.home.pool.push(s.beanO);
             }
         } catch (EJBException e) {
+            current.get().rollbackOnly = true;
             throw new RemoteException("ejbStore failed", e);
         } finally {
             end();
@@ -125,10 +139,22 @@ public class EJSContainer {
         tx.depth++;
     }
 
-    void end() {
+    void end() throws RemoteException {
         Tx tx = current.get();
-        if (tx != null && --tx.depth == 0) {
-            current.remove();
+        if (tx == null || --tx.depth > 0) {
+            return;
+        }
+        current.remove();
+        if (tx.connection != null) {
+            try (Connection connection = tx.connection) {
+                if (tx.rollbackOnly) {
+                    connection.rollback();
+                } else {
+                    connection.commit();
+                }
+            } catch (SQLException e) {
+                throw new RemoteException("transaction did not complete", e);
+            }
         }
     }
 

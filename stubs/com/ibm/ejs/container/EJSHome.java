@@ -67,8 +67,8 @@ public abstract class EJSHome {
                     case "getEJBObject": return createWrapper(null);
                     case "getEJBLocalHome":
                     case "getEJBHome": return homeWrapper;
-                    case "getRollbackOnly": return Boolean.FALSE;
-                    case "setRollbackOnly": return null;
+                    case "getRollbackOnly": return EJSContainer.transaction().rollbackOnly;
+                    case "setRollbackOnly": EJSContainer.transaction().rollbackOnly = true; return null;
                     case "hashCode": return System.identityHashCode(p);
                     case "equals": return p == a[0];
                     case "toString": return "context of " + bean;

@@ -27,11 +27,16 @@ public class EJSLocalWrapper extends EJSWrapperBase implements EJBLocalObject {
         if (primaryKey != null) {
             container.begin();
             try {
-                home.remove(primaryKey);
+                try {
+                    home.remove(primaryKey);
+                } catch (java.rmi.RemoteException | RuntimeException e) {
+                    EJSContainer.transaction().rollbackOnly = true;
+                    throw e;
+                } finally {
+                    container.end();
+                }
             } catch (java.rmi.RemoteException e) {
                 throw new EJBException(e);
-            } finally {
-                container.end();
             }
         }
     }

@@ -1578,7 +1578,8 @@ public class PartyRegistrationBPOBean implements SessionBean {
 		{
 			throw new SystemException("Application context is invalid", 0, ExceptionUtils.WARNING);				
 		}
-		DirectiveCollection directiveCollection = new DirectiveCollection();
+		// A list, not a DirectiveCollection: rows of different directives can share both periods.
+		Collection col = new ArrayList();
 		try
 		{                
 			if(HierarchyLookUp.isSubType(partyRegObjRef.getTypeOid(), 1042L))
@@ -1594,7 +1595,7 @@ public class PartyRegistrationBPOBean implements SessionBean {
 						// Every history row is fetched again by its full key of oid and version,
 						// so that all versions are kept, not just the effective one.
 						DirectiveEJBKey key = new DirectiveEJBKey(directiveEJBLocal.getObjectOid(), directiveEJBLocal.getVersion());  
-						directiveCollection.addNormalized((DirectiveEJBLocal)PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().findByPrimaryKey(key));				   
+						col.add(PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().findByPrimaryKey(key));				   
 					}
 				}
 			}
@@ -1603,7 +1604,6 @@ public class PartyRegistrationBPOBean implements SessionBean {
 		{
 			throw (SystemException)ExceptionUtils.getInstance().add(fee, "PartyRegistration with id " + partyRegObjRef.getObjectOid() + ", type " + partyRegObjRef.getTypeOid() + " and knowledge date" + applicationContext.getKnowledgeDate() + " Could Not Be Found", 0, ExceptionUtils.WARNING, SystemException.class);
 		}
-		Collection col = directiveCollection.values();
 		// This method never returns an empty array. With no directives, including for types that
 		// are not 1042, callers get one default DirectiveVO.
 		if (col==null||col.size()==0) {

@@ -16,6 +16,8 @@ import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
+import host.Module;
+
 import static host.Module.context;
 import static host.Module.organisation;
 import static host.Module.partyManager;
@@ -84,6 +86,19 @@ class PartyManagerTest {
         longUser.setCreatedBy("ABCDEFGH");
         InvalidDataException tooLong = assertThrows(InvalidDataException.class, () -> partyManager().createParty(context(), longUser));
         assertEquals("CreatedBy field in Organisation create is longer than 7 characters", tooLong.getMessage());
+
+        // Over IIOP, as a caller: a system exception rolls the whole call back, a declared one keeps what was written.
+        PartyManager remote = Module.remoteHome("PartyManager", PartyManagerHome.class).create();
+        PersonVO badName = fullPerson("Nameless", "Rolledback", authority, "J1NONAME", "J1ACC02");
+        ((PartyNameVO) badName.getPartyNames().iterator().next()).setTypeOid(-1);
+        e = assertThrows(RemoteException.class, () -> remote.createParty(context(), badName));
+        assertTrue(e.getMessage().contains("PartyName TypeOid is invalid"), e.getMessage());
+        assertEquals(List.of(), found(c -> c.setExternalReference("J1NONAME")));
+        PersonVO badId = person("Wrong", "Checkdigit");
+        badId.setExternalReference("J1BADID");
+        badId.setPartyregistrations(list(registration(1021, authority, "8001015009088")));
+        assertThrows(InvalidPartyRegException.class, () -> remote.createParty(context(), badId));
+        assertEquals(1, found(c -> c.setExternalReference("J1BADID")).size());
     }
 
     @Test
