@@ -122,10 +122,13 @@ class PartyInterfaceTest {
         return licence;
     }
 
-    /** Category type to its supervision ids. */
+    /** Category type to its supervision ids; each supervision names its own category. */
     private static Map<Long, List<Long>> supervisionsByCategory(AgentLicenceVO licence) {
         Map<Long, List<Long>> result = new TreeMap<>();
         for (FAISLicenseCategoryVO category : licence.getFAISLicenseCategoryVOs()) {
+            for (FAISCategorySupervisionVO supervision : category.getFaisCategorySupervisionVOs()) {
+                assertEquals(category.getOid(), supervision.getFaisCategoryid());
+            }
             result.put(category.getTypeOid(), category.getFaisCategorySupervisionVOs().stream()
                 .map(FAISCategorySupervisionVO::getSupervisionID).sorted().collect(Collectors.toList()));
         }
@@ -166,7 +169,8 @@ class PartyInterfaceTest {
         pi.createPartyRegistration(context(), registration(new NationalRegistrationVO(), 1022, anchor, authority, "A1234567"));
         pi.createPartyRegistration(context(), incomeTax(person, authority, "1234567897", "DIR-A", "DIR-B"));
         pi.createPartyRegistration(context(), registration(new VATRegistrationVO(), 1041, anchor, authority, "4000123457"));
-        pi.createPartyRegistration(context(), faisLicence(person, authority, "FSP-77", new long[] {101}, new long[] {201, 202}));
+        AgentLicenceVO created = (AgentLicenceVO) pi.createPartyRegistration(context(), faisLicence(person, authority, "FSP-77", new long[] {101}, new long[] {201, 202}));
+        assertEquals(Map.of(1L, List.of(101L), 2L, List.of(201L, 202L)), supervisionsByCategory(created));
         MedicalAidVO medicalAid = registration(new MedicalAidVO(), 1090, anchor, authority, "MED-1");
         MedicalAidDetailVO medicalDetail = new MedicalAidDetailVO();
         medicalDetail.setNumberDependants(3);

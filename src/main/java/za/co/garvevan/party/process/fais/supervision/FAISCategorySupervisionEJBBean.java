@@ -414,6 +414,9 @@ public class FAISCategorySupervisionEJBBean implements EntityBean {
 			setCreationTime(currentTimestamp);
 			setReplacementTime(DateUtil.getMaxTimestamp());
 			setOId(newOId);
+			setVersion(supervisionVO.getVersion());
+			setFaisCategoryid(supervisionVO.getFaisCategoryid());
+			setSupervisionID(supervisionVO.getSupervisionID());
 			// The setters above marked the bean dirty. Clearing the flag stops ejbStore from
 			// updating the row that was just inserted.
 			isDirty = false;
