@@ -53,8 +53,20 @@ public abstract class JMSQueueAppender extends AppenderSkeleton {
         QueueConnectionFactory factory = (QueueConnectionFactory) jndi.lookup(getJndiName(CONNECTION_FACTORY_KEY));
         Queue queue = (Queue) jndi.lookup(getJndiName(QUEUE_KEY));
         connection = factory.createQueueConnection();
-        session = connection.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
-        sender = session.createSender(queue);
+        try {
+            session = connection.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+            sender = session.createSender(queue);
+        } catch (JMSException e) {
+            try {
+                connection.close();
+            } catch (JMSException closeFailure) {
+                e.addSuppressed(closeFailure);
+            }
+            connection = null;
+            session = null;
+            sender = null;
+            throw e;
+        }
     }
 
     private String getJndiName(String key) throws NamingException {
