@@ -48,6 +48,11 @@ public abstract  class Enumeration implements Serializable
 		}
 		return false;
 	}
+
+	public int hashCode()
+	{
+		return getValue();
+	}
 	
 	public String getDescription()
 	{
@@ -88,7 +93,7 @@ public abstract  class Enumeration implements Serializable
 	}
 
 	public String toString(){
-		return getDescriptions()[value];
+		return getDescription();
 	}
 
 	public int getValue()
