@@ -13,7 +13,7 @@ public class PrefixTitlesEnumeration extends Enumeration {
 	 */
 	private static String[] descriptions = { "Reserved Value", "Unknown", "Mr",
 			"Mrs", "Miss", "Dr", "Prof", "A.G", "Adm", "Adv", "Bro", "Brig",
-			"Brig-G\t", "Capt", "C.J", "Cdr", "Col", "Comdt", "Dirgen\t",
+			"Brig-G", "Capt", "C.J", "Cdr", "Col", "Comdt", "Dirgen",
 			"H.E", "F.M", "Gen", "Gov", "H.Em", "H.H", "H.R.H", "H.S.H",
 			"Insp", "Justic", "L.Cpl", "Lt", "Lt-Col", "Lt-Com", "Lt-Gen",
 			"Lord", "Maj", "Maj-Ge", "Mmes", "Messrs", "Mgr", "Min", "Q.M.G",
