@@ -209,6 +209,12 @@ public class AdminManagerBean implements SessionBean {
 	}catch (SQLException e) {
 
 			throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused in getProcessIdValNamePair", 0, ExceptionUtils.WARNING, SystemException.class);
+	}finally {
+		try {
+		   if(conn != null) conn.close();
+		}catch (SQLException e) {
+			throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing connection in getProcessIdValNamePair", 0, ExceptionUtils.WARNING, SystemException.class);
+		}
 	}
 
 }
@@ -231,6 +237,12 @@ public class AdminManagerBean implements SessionBean {
 	}catch (SQLException e) {
 
 			throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused in getActionIdValNamePair", 0, ExceptionUtils.WARNING, SystemException.class);
+	}finally {
+		try {
+		   if(conn != null) conn.close();
+		}catch (SQLException e) {
+			throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing connection in getActionIdValNamePair", 0, ExceptionUtils.WARNING, SystemException.class);
+		}
 	}
 
 }
@@ -253,6 +265,12 @@ public class AdminManagerBean implements SessionBean {
 	}catch (SQLException e) {
 
 			throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused in getProcessIdValNamePair", 0, ExceptionUtils.WARNING, SystemException.class);
+	}finally {
+		try {
+		   if(conn != null) conn.close();
+		}catch (SQLException e) {
+			throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing connection in getLimitPropIdValNamePair", 0, ExceptionUtils.WARNING, SystemException.class);
+		}
 	}
 
 }
@@ -426,6 +444,7 @@ public class AdminManagerBean implements SessionBean {
 	    try {
 	       if(pstmt1 != null) pstmt1.close();
 	       if(rs1 != null) rs1.close();
+	       if(conn != null) conn.close();
 	    }catch (SQLException se) {
 	    	throw (SystemException) ExceptionUtils.getInstance().add(se, "SQL Exception caused while closing prepared statement in updateStatusOnDelete", 0, ExceptionUtils.WARNING, SystemException.class);
 	    }
@@ -483,6 +502,7 @@ public class AdminManagerBean implements SessionBean {
 	    try {
 	       if(pstmt1 != null) pstmt1.close();
 	       if(rs1 != null) rs1.close();
+	       if(conn != null) conn.close();
 	    }catch (SQLException e) {
 	    	 throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing prepared statement/Resultset in getExistProfileList", 0, ExceptionUtils.WARNING, SystemException.class);
 	    }
@@ -623,6 +643,7 @@ public class AdminManagerBean implements SessionBean {
 	    try {
 	       if(pstmt1 != null) pstmt1.close();
 	       if(rs1 != null) rs1.close();
+	       if(conn != null) conn.close();
 	    }catch (SQLException e) {
 	    	 throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing prepared statement in assignProfileList", 0, ExceptionUtils.WARNING, SystemException.class);
 	    }
@@ -684,6 +705,7 @@ public class AdminManagerBean implements SessionBean {
 			   try {
 			       if(rs1 != null) rs1.close();
 			       if(pstmt1 != null) pstmt1.close();
+			       if(conn != null) conn.close();
 			   }catch (SQLException e) {
 			      throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing prepared statement/Resultset in getExistAuthLimits", 0, ExceptionUtils.WARNING, SystemException.class);
 			   }
@@ -725,6 +747,7 @@ public class AdminManagerBean implements SessionBean {
 	}finally  {
 	    try {
 	       if(pstmt1 != null) pstmt1.close();
+	       if(conn != null) conn.close();
 	    }catch (SQLException e) {
 	    	 throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing prepared statement in updateExistAuthLimits", 0, ExceptionUtils.WARNING, SystemException.class);
 	    }
@@ -754,6 +777,7 @@ public class AdminManagerBean implements SessionBean {
 	}finally  {
 	    try {
 	       if(pstmt1 != null) pstmt1.close();
+	       if(conn != null) conn.close();
 	    }catch (SQLException e) {
 	    	 throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing prepared statement in deleteAuthLimits", 0, ExceptionUtils.WARNING, SystemException.class);
 	    }
@@ -819,6 +843,7 @@ public class AdminManagerBean implements SessionBean {
 	       if(pstmt1 != null) pstmt1.close();
 	       if(pstmt2 != null) pstmt2.close();
 	       if(rs1 != null) rs1.close();
+	       if(conn != null) conn.close();
 	    }catch (SQLException e) {
 	    	 throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing prepared statement in assignProfileList", 0, ExceptionUtils.WARNING, SystemException.class);
 	    }
@@ -857,6 +882,7 @@ public class AdminManagerBean implements SessionBean {
 	}finally  {
 	    try {
 	       if(pstmt1 != null) pstmt1.close();
+	       if(conn != null) conn.close();
 	    }catch (SQLException e) {
 	    	 throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing prepared statement in adminLogger", 0, ExceptionUtils.WARNING, SystemException.class);
 	    }
@@ -894,6 +920,7 @@ public class AdminManagerBean implements SessionBean {
 	    try {
 	       if(pstmt1 != null) pstmt1.close();
 	       if(rs1 != null) rs1.close();
+	       if(conn != null) conn.close();
 	    }catch (SQLException e) {
 	    	throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing prepared statement in getPartyID", 0, ExceptionUtils.WARNING, SystemException.class);
 	    }
@@ -918,6 +945,12 @@ public class AdminManagerBean implements SessionBean {
 	}catch (SQLException e) {
 
 			throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused in getActionDesc", 0, ExceptionUtils.WARNING, SystemException.class);
+		}finally {
+			try {
+			   if(conn != null) conn.close();
+			}catch (SQLException e) {
+				throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing connection in getActionDesc", 0, ExceptionUtils.WARNING, SystemException.class);
+			}
 		}
 
 	}
@@ -938,6 +971,12 @@ public class AdminManagerBean implements SessionBean {
 	}catch (SQLException e) {
 
 			throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused in getProcessDesc", 0, ExceptionUtils.WARNING, SystemException.class);
+		}finally {
+			try {
+			   if(conn != null) conn.close();
+			}catch (SQLException e) {
+				throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing connection in getProcessDesc", 0, ExceptionUtils.WARNING, SystemException.class);
+			}
 		}
 
 	}
@@ -957,6 +996,12 @@ public class AdminManagerBean implements SessionBean {
 	}catch (SQLException e) {
 
 			throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused in getLimitPropDesc", 0, ExceptionUtils.WARNING, SystemException.class);
+		}finally {
+			try {
+			   if(conn != null) conn.close();
+			}catch (SQLException e) {
+				throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing connection in getLimitPropDesc", 0, ExceptionUtils.WARNING, SystemException.class);
+			}
 		}
 
 	}
@@ -1025,6 +1070,7 @@ public class AdminManagerBean implements SessionBean {
 	    try {
 	       if(pstmt1 != null) pstmt1.close();
 	       if(rs1 != null) rs1.close();
+	       if(conn != null) conn.close();
 	    }catch (SQLException e) {
 	    	throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing prepared statement in getProfileLinkID", 0, ExceptionUtils.WARNING, SystemException.class);
 	    }
@@ -1065,6 +1111,7 @@ public class AdminManagerBean implements SessionBean {
 		    try {
 		       if(pstmt1 != null) pstmt1.close();
 		       if(rs1 != null) rs1.close();
+		       if(conn != null) conn.close();
 		    }catch (SQLException e) {
 		    	throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing prepared statement in getAmendedID", 0, ExceptionUtils.WARNING, SystemException.class);
 		    }
@@ -1118,6 +1165,7 @@ public class AdminManagerBean implements SessionBean {
 			   try {
 			       if(pstmt1 != null) pstmt1.close();
 			       if(rs1 != null) rs1.close();
+			       if(conn != null) conn.close();
 			   }catch (SQLException e) {
 			      throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing prepared statement in reportAuthLimits", 0, ExceptionUtils.WARNING, SystemException.class);
 			   }
@@ -1172,6 +1220,7 @@ public class AdminManagerBean implements SessionBean {
 			   try {
 			       if(pstmt1 != null) pstmt1.close();
 			       if(rs1 != null) rs1.close();
+			       if(conn != null) conn.close();
 			   }catch (SQLException e) {
 			      throw (SystemException) ExceptionUtils.getInstance().add(e, "SQL Exception caused while closing prepared statement in reportUserProfiles", 0, ExceptionUtils.WARNING, SystemException.class);
 			   }
