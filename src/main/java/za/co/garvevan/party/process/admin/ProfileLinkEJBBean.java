@@ -185,6 +185,8 @@ public class ProfileLinkEJBBean implements EntityBean {
       try {
       if (resultSet != null)
         resultSet.close();
+      if (pstmt != null)
+        pstmt.close();
       if (conn != null)
         conn.close();
 
