@@ -30,7 +30,7 @@ public class _EJSRemoteStatelessAdminManagerHome_75b39bf9_Tie extends ObjectImpl
      * These are the repository IDs this servant reports. _ids hands out a clone so that callers
      * cannot change the shared array.
      */
-    private static final String _type_ids[] = { "RMI:za.co.garvevan.party.process.admin.AdminManagerHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
+    private static final String _type_ids[] = { "RMI:za.co.garvevan.party.process.admin.AdminManagerHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
 
 
     public String[] _ids() {
