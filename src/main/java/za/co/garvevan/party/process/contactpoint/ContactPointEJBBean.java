@@ -486,6 +486,10 @@ public class ContactPointEJBBean implements EntityBean {
                 {
                     resultSet.close();
                 }
+                if (pstmt != null)
+                {
+                    pstmt.close();
+                }
                 if (conn != null)
                 {
                     conn.close();
@@ -732,7 +736,7 @@ public class ContactPointEJBBean implements EntityBean {
                     || ((this.getElectronicTypeVO().getName() == null)
                             & (this.getElectronicTypeVO().getValue() == 0))
 
-                    || ((this.getElectronicTypeVO().getName().equals(""))
+                    || (("".equals(this.getElectronicTypeVO().getName()))
                             & (this.getElectronicTypeVO().getValue() == 0)))
                     {
                         pstmt.setShort(10, (short) 0);
@@ -976,7 +980,7 @@ public class ContactPointEJBBean implements EntityBean {
                     || ((this.getPostalAddressTypeVO().getName() == null)
                             & (this.getPostalAddressTypeVO().getValue() == 0))
 
-                    || ((this.getPostalAddressTypeVO().getName().equals(""))
+                    || (("".equals(this.getPostalAddressTypeVO().getName()))
                             & (this.getPostalAddressTypeVO().getValue() == 0)))
                     {
                         pstmt.setShort(25, (short) 0);
@@ -1512,7 +1516,7 @@ public class ContactPointEJBBean implements EntityBean {
                         .getCountryPhoneCode().length() > 3)
                 {
                     throw new InvalidDataException(
-                            "CountryCode field in ContactPoint create is longer than 2 characters");
+                            "CountryCode field in ContactPoint create is longer than 3 characters");
                 }
                 else
                 {
@@ -2493,10 +2497,10 @@ public class ContactPointEJBBean implements EntityBean {
 
     public void setCountryPhoneCode(String countryPhoneCode)
             throws InvalidDataException {
-        if (countryPhoneCode != null && countryPhoneCode.length() > 2)
+        if (countryPhoneCode != null && countryPhoneCode.length() > 3)
         {
             throw new InvalidDataException(
-                    "CountryPhoneCode field in ContactPoint set is longer than 2 characters");
+                    "CountryPhoneCode field in ContactPoint set is longer than 3 characters");
         }
 
         this.isDirty = true;
@@ -2614,10 +2618,10 @@ public class ContactPointEJBBean implements EntityBean {
     }
 
     public void setPostalCode(String postalCode) throws InvalidDataException {
-        if (postalCode != null && postalCode.length() > 5)
+        if (postalCode != null && postalCode.length() > 7)
         {
             throw new InvalidDataException(
-                    "PostalCode field in ContactPoint set is longer than 5 characters");
+                    "PostalCode field in ContactPoint set is longer than 7 characters");
         }
 
         this.isDirty = true;
