@@ -36,7 +36,7 @@ public class _EJSRemoteStatelessContactPointManagerHome_ed94e725_Tie extends Obj
      * are its supertypes.
      */
     private static final String _type_ids[] = {
-        "RMI:za.co.garvevan.party.process.contactpoint.ContactPointManagerHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", 
+        "RMI:za.co.garvevan.party.process.contactpoint.ContactPointManagerHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", 
         "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
     };
 
