@@ -311,12 +311,30 @@ public class ContactPointPreferenceEJBBean implements EntityBean {
             }
             pstmt.execute();
         } catch (SQLException e) {
-            // We couldn't store for some reason, log it to stderr anyway
-            e.printStackTrace();
+            // We couldn't store for some reason, report it so the transaction does not commit
+            throw (SystemException) ExceptionUtils.getInstance().add(
+                    e,
+                    "Could not store ContactPointPreference with contactPreferenceId"
+                    + contactPreferenceId + " and contactPointAnchor "
+                    + contactPointAnchor, 0,
+                    ExceptionUtils.WARNING, SystemException.class);
+        } finally {
+            try {
+                if (pstmt != null) {
+                    pstmt.close();
+                }
+                if (conn != null) {
+                    conn.close();
+                }
+            } catch (SQLException e) {
+                throw (SystemException) ExceptionUtils.getInstance().add(e,
+                        "Could not close connection in ContactPointPreferenceEJB", 0,
+                        ExceptionUtils.WARNING, SystemException.class);
+            }
         }
                 }
-        // The flag is cleared on every path, including when the update was skipped or raised an
-        // SQLException.
+        // The flag is cleared when the update was skipped or succeeded. An SQLException leaves it
+        // set.
         isDirty = false;
     }
 
@@ -391,7 +409,8 @@ public class ContactPointPreferenceEJBBean implements EntityBean {
             // ejbStore from issuing an UPDATE for the row just inserted.
             isDirty = false;
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw new CreateException(
+                    "Could not create ContactPointPreference: " + e.getMessage());
         } finally {
             try {
                 if (pstmt != null) {
