@@ -236,6 +236,9 @@ public class ContactPreferenceEJBBean implements EntityBean {
                 if (resultSet != null) {
                     resultSet.close();
                 }
+                if (pstmt != null) {
+                    pstmt.close();
+                }
                 if (conn != null) {
                     conn.close();
                 }
@@ -308,10 +311,16 @@ public class ContactPreferenceEJBBean implements EntityBean {
                 pstmt.execute();
             }
             catch (SQLException e) {
-                e.printStackTrace();
+                throw (SystemException) ExceptionUtils.getInstance().add(
+                        e,
+                        "Could not store ContactPreference with id " + objectOid,
+                        0, ExceptionUtils.WARNING, SystemException.class);
             }
             finally {
                 try {
+                    if (pstmt != null) {
+                        pstmt.close();
+                    }
                     if (conn != null) {
                         conn.close();
                     }
