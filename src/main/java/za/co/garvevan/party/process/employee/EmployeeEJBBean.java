@@ -445,8 +445,7 @@ public class EmployeeEJBBean implements EntityBean {
 		PreparedStatement pstmt = null;
 
 		// The update runs only when a persistent setter has run since the last load, create or
-		// store. The date and subtype setters do not mark the bean dirty, so a change to only
-		// those fields is not written here.
+		// store.
 		if (isDirty) {
 			try {
 
@@ -499,7 +498,7 @@ public class EmployeeEJBBean implements EntityBean {
 				if (getStatusCodeVO() == null
 						|| ((getStatusCodeVO().getName() == null) & (getStatusCodeVO()
 								.getValue() == 0))
-						|| (getStatusCodeVO().getName().equals("") & getStatusCodeVO()
+						|| ("".equals(getStatusCodeVO().getName()) & getStatusCodeVO()
 								.getValue() == 0)) {
 					pstmt.setShort(7, (short) 0);
 				} else {
@@ -537,7 +536,7 @@ public class EmployeeEJBBean implements EntityBean {
 				if (getJobTitleVO() == null
 						|| ((getJobTitleVO().getName() == null) & (getJobTitleVO()
 								.getValue() == 0))
-						|| (getJobTitleVO().getName().equals("") & getJobTitleVO()
+						|| ("".equals(getJobTitleVO().getName()) & getJobTitleVO()
 								.getValue() == 0)) {
 					pstmt.setShort(14, (short) 0);
 				} else {
@@ -731,7 +730,7 @@ public class EmployeeEJBBean implements EntityBean {
 			if (employeeVO.getStatusCodeVO() == null
 					|| ((employeeVO.getStatusCodeVO().getName() == null) & (employeeVO
 							.getStatusCodeVO().getValue() == 0))
-					|| (employeeVO.getStatusCodeVO().getName().equals("") & employeeVO
+					|| ("".equals(employeeVO.getStatusCodeVO().getName()) & employeeVO
 							.getStatusCodeVO().getValue() == 0)) {
 				statusCodeVO.setName("");
 				statusCodeVO.setValue((short) 0);
@@ -2051,8 +2050,9 @@ public class EmployeeEJBBean implements EntityBean {
 	 * @param date
 	 */
 	public void setContractedDate(Date date) {
-		// Does not set the dirty flag. The same applies to the industry start date, tenure start
+		// Sets the dirty flag. The same applies to the industry start date, tenure start
 		// date and subtype setters.
+		isDirty = true;
 		contractedDate = date;
 	}
 
@@ -2067,6 +2067,7 @@ public class EmployeeEJBBean implements EntityBean {
 	 * @param date
 	 */
 	public void setIndustryStartDate(Date date) {
+		isDirty = true;
 		industryStartDate = date;
 	}
 	/**
@@ -2080,6 +2081,7 @@ public class EmployeeEJBBean implements EntityBean {
 	 * @param date
 	 */
 	public void setTenureStartDate(Date date) {
+		isDirty = true;
 		tenureStartDate = date;
 	}
 
@@ -2088,6 +2090,7 @@ public class EmployeeEJBBean implements EntityBean {
 	}
 
 	public void setSubType(long subType) {
+		isDirty = true;
 		this.subType = subType;
 	}
 
