@@ -76,10 +76,8 @@ public class OrganisationEJBBean implements EntityBean {
     private int branchCategory;
   
     /**
-     * Most column setters set this flag, and it is cleared after load, create and store.
-     * setTerminationdate, setExternalType and setBranchCategory leave it untouched, so changing
-     * only those fields does not by itself cause ejbStore to write. The relationship setters also
-     * leave it untouched.
+     * The column setters set this flag, and it is cleared after load, create and store.
+     * The relationship setters leave it untouched.
      */
     private boolean isDirty = false;
 
@@ -253,6 +251,7 @@ public class OrganisationEJBBean implements EntityBean {
         }
         catch (InvalidDataException e)
         {
+           throw (SystemException) ExceptionUtils.getInstance().add(e, "Could not load Organisation with id " + this.objectOid + " and version " + this.version, 0, ExceptionUtils.WARNING, SystemException.class);
         }
         finally
         {
@@ -400,7 +399,7 @@ public class OrganisationEJBBean implements EntityBean {
                 // A missing status, or value 0 with an empty or null name, is stored as 0. Value 0
                 // with a name stores the value looked up by that name. A non-zero value is stored
                 // as is, and the name is ignored.
-                if (getStatusCodeVO() == null || (getStatusCodeVO().getName() == null & getStatusCodeVO().getValue() == 0) || (getStatusCodeVO().getName().equals("") & getStatusCodeVO().getValue() == 0))
+                if (getStatusCodeVO() == null || (getStatusCodeVO().getName() == null & getStatusCodeVO().getValue() == 0) || (getStatusCodeVO().getName() != null && (getStatusCodeVO().getName().equals("") & getStatusCodeVO().getValue() == 0)))
                 {
                     pstmt.setShort(7, (short) 0);
                 }
@@ -445,7 +444,7 @@ public class OrganisationEJBBean implements EntityBean {
                 }
     
                 // Legal form is mapped by the same rules as the status code above.
-                if (getLegalFormVO() == null || (getLegalFormVO().getName() == null & getLegalFormVO().getValue() == 0) || (getLegalFormVO().getName().equals("") & getLegalFormVO().getValue() == 0))
+                if (getLegalFormVO() == null || (getLegalFormVO().getName() == null & getLegalFormVO().getValue() == 0) || (getLegalFormVO().getName() != null && (getLegalFormVO().getName().equals("") & getLegalFormVO().getValue() == 0)))
                 {
                     pstmt.setShort(10, (short) 0);
                 }
@@ -477,6 +476,7 @@ public class OrganisationEJBBean implements EntityBean {
             }
             catch (InvalidDataException e)
             {
+               throw (SystemException) ExceptionUtils.getInstance().add(e, "Could not update Organisation with id " + this.getObjectOid() + " and version " + this.getVersion(), 0, ExceptionUtils.WARNING, SystemException.class);
             } catch (SQLException e) {
                throw (SystemException) ExceptionUtils.getInstance().add(e, "Could not update Organisation with id " + this.getObjectOid() + " and version " + this.getVersion(), 0, ExceptionUtils.WARNING, SystemException.class);
             } catch (FinderException e) {
@@ -567,7 +567,7 @@ public class OrganisationEJBBean implements EntityBean {
             // Both name and value are filled for the status code, one looked up from the other.
             // With value 0 and a name, the value comes from party.enum_statuscode by that name.
             // With a non-zero value, that value wins and the name is read for it.
-            if (organisationVO.getStatusCodeVO() == null || (organisationVO.getStatusCodeVO().getName() == null & organisationVO.getStatusCodeVO().getValue() == 0) || (organisationVO.getStatusCodeVO().getName().equals("") & organisationVO.getStatusCodeVO().getValue() == 0))
+            if (organisationVO.getStatusCodeVO() == null || (organisationVO.getStatusCodeVO().getName() == null & organisationVO.getStatusCodeVO().getValue() == 0) || (organisationVO.getStatusCodeVO().getName() != null && (organisationVO.getStatusCodeVO().getName().equals("") & organisationVO.getStatusCodeVO().getValue() == 0)))
             {
         		statusCodeVO.setName("");
         		statusCodeVO.setValue((short) 0);
@@ -763,10 +763,10 @@ public class OrganisationEJBBean implements EntityBean {
 
     this.setLegalFormVO(legalFormVO);
 
-		this.setCostCenterid(organisationVO.getCostCentreID());
+		this.setCostCenterid(organisationVO.getCostCentreID() > 0 ? organisationVO.getCostCentreID() : 0);
 		this.setTerminationdate(organisationVO.getTerminationDate() != null ? new Date(organisationVO.getTerminationDate().getTime()) : null);
-		this.setExternalType(organisationVO.getExternalType());
-        this.setBranchCategory(organisationVO.getBranchCategory());
+		this.setExternalType(organisationVO.getExternalType() > 0 ? organisationVO.getExternalType() : 0);
+        this.setBranchCategory(organisationVO.getBranchCategory() > 0 ? organisationVO.getBranchCategory() : 0);
         this.setObjectOid(newOId);
     		this.setReplacementTime(DateUtil.getMaxTimestamp());
     		this.setStatusCodeVO(statusCodeVO);
@@ -1312,7 +1312,7 @@ public class OrganisationEJBBean implements EntityBean {
             //if this happens, do not store anything in the contactPreferences attribute of the Organisation VO
             if (getContactPreferences().size() == 0)
             {
-                this.setContactPreferences(null);
+                organisationVO.setContactPreferences(null);
             }
             else
             {
@@ -1458,6 +1458,7 @@ public class OrganisationEJBBean implements EntityBean {
 
 	public void setTerminationdate(Date terminationdate)
 	{
+    isDirty = true;
     this.terminationdate = terminationdate;
 	}
 
@@ -1468,6 +1469,7 @@ public class OrganisationEJBBean implements EntityBean {
 
 	public void setExternalType(int externalType)
 	{
+    isDirty = true;
     this.externalType = externalType;
 	}
 
@@ -1478,6 +1480,7 @@ public class OrganisationEJBBean implements EntityBean {
 
   public void setBranchCategory(int branchCategory)
   {
+    isDirty = true;
     this.branchCategory = branchCategory;
   }
 }
