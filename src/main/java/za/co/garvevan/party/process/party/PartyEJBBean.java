@@ -252,8 +252,9 @@ public class PartyEJBBean implements EntityBean
 				setReplacementTime(resultSet.getTimestamp("REPLACEMENTTIME"));
 				setEffectiveFrom(resultSet.getDate("EFFECTIVEFROM"));
 				setEffectiveTo(resultSet.getDate("EFFECTIVETO"));
-				setCreatedBy(resultSet.getString("CREATEDBY"));
-				setAuthorisedBy(resultSet.getString("AUTHORISEDBY"));
+				// Read past the setters' 7-character limit: a person's row may hold 13.
+				this.createdBy = resultSet.getString("CREATEDBY");
+				this.authorisedBy = resultSet.getString("AUTHORISEDBY");
 				setDefContactPrefId(resultSet.getLong("DEFCONTACTPREFID"));
 				setDefPartyNameAnchor(resultSet.getLong("DEFPARTYNAMEANCHOR"));
 	
@@ -283,6 +284,8 @@ public class PartyEJBBean implements EntityBean
 		} 
 		catch (InvalidDataException e)
 		{
+			// length violations reported by the setters stop the load
+			throw ExceptionUtils.getInstance().add(e, "Could not load Party with id " + objectOid + " and version " + version, 0, ExceptionUtils.WARNING, SystemException.class);
 		}
 		finally 
 		{
@@ -411,7 +414,7 @@ public class PartyEJBBean implements EntityBean
 				if ((getStatusCodeVO() != null)
 					&& !((getStatusCodeVO().getName() == null)
 						& (getStatusCodeVO().getValue() == 0))
-					&& !(getStatusCodeVO().getName().equals("")
+					&& !("".equals(getStatusCodeVO().getName())
 						& (getStatusCodeVO().getValue() == 0))) 
 				{
 					if (getStatusCodeVO().getValue() == 0) 
@@ -458,6 +461,7 @@ public class PartyEJBBean implements EntityBean
 			} 
 			catch (InvalidDataException e)
 			{
+				throw ExceptionUtils.getInstance().add(e, "Could not update Person with id " + getObjectOid() + " and version " + getVersion(), 0, ExceptionUtils.WARNING, SystemException.class);
 			}
 			catch (SQLException e) 
 			{
@@ -530,7 +534,7 @@ public class PartyEJBBean implements EntityBean
 			if ((partyVO.getStatusCodeVO() != null)
 				&& !((partyVO.getStatusCodeVO().getName() == null)
 					& (partyVO.getStatusCodeVO().getValue() == 0))
-				&& !(partyVO.getStatusCodeVO().getName().equals("")
+				&& !("".equals(partyVO.getStatusCodeVO().getName())
 					& (partyVO.getStatusCodeVO().getValue() == 0))) 
 			{
 				if (partyVO.getStatusCodeVO().getValue() == 0) 
@@ -1407,6 +1411,10 @@ public class PartyEJBBean implements EntityBean
 				}
 				sqlStmtName.append(" order by party.partyname.oid, party.partyname.version ");
 	
+				if (resultSetPartyName != null)
+					resultSetPartyName.close();
+				if (preparedStatementPartyName != null)
+					preparedStatementPartyName.close();
 				preparedStatementPartyName = conn.prepareStatement(sqlStmtName.toString());
 				preparedStatementPartyName.setLong(1, partyVO.getObjectOid());
 				
@@ -1521,6 +1529,10 @@ public class PartyEJBBean implements EntityBean
 						sqlStmtReg.append(" order by party.partyregistration.oid, ").
 						append("party.partyregistration.version ");
 
+						if (resultSetPartyReg != null)
+							resultSetPartyReg.close();
+						if (preparedStatementPartyReg != null)
+							preparedStatementPartyReg.close();
 						preparedStatementPartyReg = conn.prepareStatement(sqlStmtReg.toString());
 						preparedStatementPartyReg.setLong(1, partyVO.getObjectOid());
 
@@ -1637,6 +1649,10 @@ public class PartyEJBBean implements EntityBean
 									append("(party.directive.replacementtime > ? and party.directive.creationtime < ? or ").
 									append("party.directive.creationtime < ? and party.directive.replacementtime = ?) ");
 								
+								if (resultSetDirective != null)
+									resultSetDirective.close();
+								if (preparedStatementDirective != null)
+									preparedStatementDirective.close();
 								preparedStatementDirective = conn.prepareStatement(sqlStmtDir.toString());
 								preparedStatementDirective.setLong(1, registrationOID);
 								
@@ -1803,6 +1819,10 @@ public class PartyEJBBean implements EntityBean
 					if(partySearchCriteria.getTelephoneNumber() != null) 
 						sqlStmtContactPref.append(" and party.contactpoint.localnumber = '").append(escapeSql(partySearchCriteria.getTelephoneNumber())).append("'");
 	
+					if (resultSetContactPref != null)
+						resultSetContactPref.close();
+					if (preparedStatementContactPref != null)
+						preparedStatementContactPref.close();
 					preparedStatementContactPref =
 						conn.prepareStatement(sqlStmtContactPref.toString());
 					preparedStatementContactPref.setLong(1, partyVO.getObjectOid());
@@ -1870,6 +1890,10 @@ public class PartyEJBBean implements EntityBean
 								}
 								sqlStmtRel.append("order by contactpreferenceid, contactpointanchor ");
 
+						if (resultSetRel != null)
+							resultSetRel.close();
+						if (preparedStatementRel != null)
+							preparedStatementRel.close();
 						preparedStatementRel =
 							conn.prepareStatement(sqlStmtRel.toString());
 						preparedStatementRel.setLong(1, contactPreferenceVO.getObjectOid());
@@ -2073,6 +2097,10 @@ public class PartyEJBBean implements EntityBean
 				if( loadingOption == 2 
 						|| loadingOption == 9) 
 				{
+					if (resultSetFin != null)
+						resultSetFin.close();
+					if (preparedStatementFin != null)
+						preparedStatementFin.close();
 					StringBuffer sqlFinAcc =
 						new StringBuffer(" select ") 
 							.append(" oid, type, partyanchor, externalreference ")
@@ -2129,12 +2157,18 @@ public class PartyEJBBean implements EntityBean
 			{
 				if (preparedStatementRel != null)
 					preparedStatementRel.close();
-				if (resultSetContactPref != null)
-					resultSetContactPref.close();
+				if (preparedStatementContactPref != null)
+					preparedStatementContactPref.close();
 				if (preparedStatementPartyReg != null)
 					preparedStatementPartyReg.close();
 				if (resultSetDirective != null)
 					resultSetDirective.close();
+				if (preparedStatementDirective != null)
+					preparedStatementDirective.close();
+				if (resultSetFin != null)
+					resultSetFin.close();
+				if (preparedStatementFin != null)
+					preparedStatementFin.close();
 				if (preparedStatementPartyName != null)
 					preparedStatementPartyName.close();
 				if (preparedStatementParty != null)
@@ -2279,6 +2313,7 @@ public class PartyEJBBean implements EntityBean
 		if (externalReference != null)
 			if (externalReference.length() > 13)
 				throw new InvalidDataException("ExternalReference in Party set is longer than 13 characters");
+		isDirty = true;
 		this.externalReference = externalReference;
 	}
 		
