@@ -33,7 +33,6 @@ public class _EJSRemoteStatelessPartyInterfaceHome_6b8c1b66_Tie extends ObjectIm
     private static final String[] _type_ids = {
         "RMI:za.co.garvevan.party.process.party.PartyInterfaceHome:0000000000000000",
       "RMI:javax.ejb.EJBHome:0000000000000000",
-      "RMI:javax.ejb.EJBObject:0000000000000000",
       "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
       "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
     };
