@@ -571,7 +571,7 @@ public class PartyManagerBean implements SessionBean {
                       }
                   }
               }
-              if (partyVO.getDefaultPartyNameVO() != null)
+              if (partyVO.getDefaultPartyNameVO() != null && partyEJBLocal != null)
               {
                   partyEJBLocal.setDefPartyNameAnchor(partyVO.getDefaultPartyNameVO().getObjectOid());
               }
@@ -659,11 +659,11 @@ public class PartyManagerBean implements SessionBean {
                   createdFinancialAccountDetailVO = null;
               }
 
-              if (partyVO.getDefaultContactPreferenceVO() != null)
+              if (partyVO.getDefaultContactPreferenceVO() != null && partyEJBLocal != null)
               {
                   partyEJBLocal.setDefContactPrefId(partyVO.getDefaultContactPreferenceVO().getObjectOid());
               }
-              if (partyVO.getDefaultPartyNameVO() != null)
+              if (partyVO.getDefaultPartyNameVO() != null && partyEJBLocal != null)
               {
                   partyEJBLocal.setDefPartyNameAnchor(partyVO.getDefaultPartyNameVO().getObjectOid());
               }		
@@ -784,8 +784,15 @@ public class PartyManagerBean implements SessionBean {
 					0, ExceptionUtils.ERROR, SystemException.class);
 		} finally {
 			try {
-				stmt.close();
-				conn.close();
+				try {
+					if (stmt != null) {
+						stmt.close();
+					}
+				} finally {
+					if (conn != null) {
+						conn.close();
+					}
+				}
 			} catch (SQLException sqle) {
 				throw (SystemException) ExceptionUtils.getInstance().add(
 						sqle,
@@ -831,6 +838,14 @@ public class PartyManagerBean implements SessionBean {
           if (partyVO.getContactPreferences() != null){
               contactPreferences = partyVO.getContactPreferences();
           }
+          PartyEJBLocal partyEJBLocal = null;
+          if (partyVO.getObjectOid() > 0) {
+              partyEJBLocal = PartyEJBLookupUtils.getInstance()
+              .getLocalPartyBPO().getParty(partyVO.getObjectReference());
+              if (partyEJBLocal == null) {
+                  throw new FinderException("Party not found for oid " + partyVO.getObjectOid());
+              }
+          }
 
 
 			if (partyNames != null) {
@@ -869,9 +884,6 @@ public class PartyManagerBean implements SessionBean {
 			// Only an existing party, with an oid above zero, gets a new version. Names and
 			// registrations above are changed even when the oid is zero or less.
 			if (partyVO.getObjectOid() > 0) {
-                PartyEJBLocal partyEJBLocal = PartyEJBLookupUtils.getInstance()
-                .getLocalPartyBPO().getParty(partyVO.getObjectReference());
-
                 //Set replacementtime for this object
                 Timestamp replacementTime = new Timestamp(applicationContext.getSystemDate().getTime());
                 partyEJBLocal.setReplacementTime(replacementTime);
