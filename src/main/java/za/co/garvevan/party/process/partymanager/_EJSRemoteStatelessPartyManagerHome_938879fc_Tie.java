@@ -31,7 +31,7 @@ public class _EJSRemoteStatelessPartyManagerHome_938879fc_Tie extends ObjectImpl
     private ORB orb = null;
 
     private static final String _type_ids[] = {
-        "RMI:za.co.garvevan.party.process.partymanager.PartyManagerHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", 
+        "RMI:za.co.garvevan.party.process.partymanager.PartyManagerHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", 
         "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
     };
 
