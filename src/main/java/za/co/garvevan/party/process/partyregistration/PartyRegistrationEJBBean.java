@@ -436,7 +436,10 @@ public class PartyRegistrationEJBBean implements EntityBean
                                                    ExceptionUtils.WARNING, SystemException.class);
             
         } catch (InvalidDataException e) {
-            // length violations reported by the setters are ignored
+            // length violations reported by the setters stop the load
+            throw ExceptionUtils.getInstance().add(e, "Could not load PartyRegistration with id " +
+                                                      primaryKey.getOId() + " and version " + primaryKey.getVersion(), 0,
+                                                   ExceptionUtils.WARNING, SystemException.class);
         } finally {
             try
             {
@@ -554,7 +557,7 @@ public class PartyRegistrationEJBBean implements EntityBean
                 // nonzero value is stored as is, and a name without a value is resolved to its id
                 // by lookup.
                 if (getStatusCodeVO() == null || (getStatusCodeVO().getName() == null & getStatusCodeVO().getValue() == 0) ||
-                        getStatusCodeVO().getName().equals("") & getStatusCodeVO().getValue() == 0) {
+                        (getStatusCodeVO().getName() != null && (getStatusCodeVO().getName().equals("") & getStatusCodeVO().getValue() == 0))) {
                     pstmt.setShort(7, (short)0);
                 }
                 else {
