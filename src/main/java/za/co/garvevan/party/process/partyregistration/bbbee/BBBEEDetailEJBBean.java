@@ -452,6 +452,7 @@ public class BBBEEDetailEJBBean implements EntityBean{
             // match the row without a reload.
             setOId(newOId);
             setVersion(bbbeeVO.getVersion());
+            setCreationTime(currentTimestamp);
             if (bbbeeVO.getEffectiveFrom() == null) {
                 setEffectiveFrom(new java.sql.Date(DateUtil.getMinDate().getTime()));
             } else
@@ -613,7 +614,7 @@ public class BBBEEDetailEJBBean implements EntityBean{
         java.util.Date dateTo =
             TemporalityHelper.getInstance().getMaxDateUsingTimeDuration(effectiveDate,
                                                             periodOfInterest);
-        short version = 0;
+        long version = 0;
         Collection<BBBEEDetailEJBKey> categories =
             new ArrayList<BBBEEDetailEJBKey>();
         try {
@@ -635,7 +636,7 @@ public class BBBEEDetailEJBBean implements EntityBean{
             // Only the version is read from each row. The oid in every key is the argument,
             // because the query already restricts on it.
             while (resultSet.next()) {
-                version = resultSet.getShort( "VERSION");
+                version = resultSet.getLong( "VERSION");
                 categories.add(new BBBEEDetailEJBKey(objectOid,version));
             }
 
