@@ -351,6 +351,7 @@ public class MedicalAidDetailEJBBean implements EntityBean {
 			// update database persistent field accordingly
 			this.setOId(newOId);
 			this.setVersion(medicalAidVO.getVersion());
+			this.setCreationTime(currentTimestamp);
 			if (medicalAidVO.getEffectiveFrom() == null) {
 				this.setEffectiveFrom(new java.sql.Date(DateUtil.getMinDate().getTime()));
 			} else {
@@ -500,7 +501,7 @@ public class MedicalAidDetailEJBBean implements EntityBean {
 		PreparedStatement preparedStatement = null;
 		ResultSet resultSet = null;
 		java.util.Date dateTo = TemporalityHelper.getInstance().getMaxDateUsingTimeDuration(effectiveDate,periodOfInterest);
-		short version=0;
+		long version=0;
 		Collection categories = new ArrayList();
 
 		try {
@@ -534,7 +535,7 @@ public class MedicalAidDetailEJBBean implements EntityBean {
 			resultSet = preparedStatement.executeQuery();
 
 			while (resultSet.next()) {
-				version = resultSet.getShort("VERSION");
+				version = resultSet.getLong("VERSION");
 				categories.add(new MedicalAidDetailEJBKey(objectOid, version));
 			}
 		}
