@@ -502,6 +502,9 @@ public class PartyRoleBPOBean implements SessionBean {
                 rolePlayerEJBLocal = (RolePlayerEJBLocal) rolePlayerCollection.get(
                         applicationContext.getKnowledgeDate(),
                         new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
+                if (rolePlayerEJBLocal == null) {
+                    return null;
+                }
 
                 if (loadingOption == 2 || loadingOption == 6 || loadingOption == 3
                         || loadingOption == 7) {
@@ -686,8 +689,9 @@ public class PartyRoleBPOBean implements SessionBean {
                     pr = employee;
                 // tax advisor role
                 } else if (pr.getTypeOid() == 1661L) {
-                    PartyEJBLookupUtils.getInstance().getTaxAdvisorEJBHome().findByPrimaryKey(
+                    TaxAdvisorEJBLocal taxAdvisor = PartyEJBLookupUtils.getInstance().getTaxAdvisorEJBHome().findByPrimaryKey(
                             new TaxAdvisorEJBKey(pr.getObjectOid(), pr.getVersion()));
+                    pr = taxAdvisor;
                 }
                 if (loadingOption == 2 || loadingOption == 6 || loadingOption == 3
                         || loadingOption == 7) {
@@ -1217,6 +1221,10 @@ public class PartyRoleBPOBean implements SessionBean {
                 }
                 applicationContext.setEffectiveDate(effectiveDate);
             }
+            if (partyRoleEJBLocal == null) {
+                throw new FinderException("No visible version of PartyRole with id "
+                        + partyRoleVO.getObjectOid() + " and type " + partyRoleVO.getTypeOid());
+            }
             // The version created below gets the maximum replacement time, so after this call it
             // holds the open replacement time and the found version no longer does.
             partyRoleEJBLocal.setReplacementTime(new Timestamp(System.currentTimeMillis()));
@@ -1454,6 +1462,9 @@ public class PartyRoleBPOBean implements SessionBean {
             partyRoleEJBLocal = (PartyRoleEJBLocal) rolePlayerCollection.get(
                     applicationContext.getKnowledgeDate(),
                     new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
+            if (partyRoleEJBLocal == null) {
+                return null;
+            }
 
             if (loadingOption == 2 || loadingOption == 6 || loadingOption == 3
                     || loadingOption == 7) {
@@ -1693,7 +1704,7 @@ public class PartyRoleBPOBean implements SessionBean {
             }
 
             Iterator iterator = partyRoles.iterator();
-            if (iterator.hasNext()) {
+            while (iterator.hasNext()) {
                 PartyRoleEJBLocal partyRoleEJBLocal = (PartyRoleEJBLocal) iterator.next();
 
                 // Limits and explicit agreements are added only for exact type 1655, with the same
@@ -1785,6 +1796,9 @@ public class PartyRoleBPOBean implements SessionBean {
             if (partyRoleEJBLocal.getTypeOid() == 1651L) {
                 partyRoleEJBLocal = PartyEJBLookupUtils.getInstance().getEmployeeEJBHome().findByPrimaryKey(
                         new EmployeeEJBKey(partyRoleEJBLocal.getObjectOid(), partyRoleEJBLocal.getVersion()));
+            } else if (partyRoleEJBLocal.getTypeOid() == 1661L) {
+                partyRoleEJBLocal = PartyEJBLookupUtils.getInstance().getTaxAdvisorEJBHome().findByPrimaryKey(
+                        new TaxAdvisorEJBKey(partyRoleEJBLocal.getObjectOid(), partyRoleEJBLocal.getVersion()));
             }
         } catch (FinderException e) {
             throw (SystemException) ExceptionUtils.getInstance().add(
