@@ -33,7 +33,7 @@ public class _EJSRemoteStatelessPartyRoleManagerHome_3001aa13_Tie extends Object
    * The most derived interface comes first; _ids hands out a copy so callers cannot change this
    * shared array.
    */
-  private static final String[] _type_ids = {"RMI:za.co.garvevan.party.process.partyrole.PartyRoleManagerHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"};
+  private static final String[] _type_ids = {"RMI:za.co.garvevan.party.process.partyrole.PartyRoleManagerHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"};
 
   /**
    * Each Class is loaded on first use and kept. Concurrent first calls only repeat the same
