@@ -82,6 +82,9 @@ public class PersonBPOBean implements javax.ejb.SessionBean
             // effective date.
             personCollection.addAllNormalized(personEJBLocalHome.findByOId(oId));
             personEJBLocal = (PersonEJBLocal) personCollection.get(applicationContext.getKnowledgeDate(), new Date(applicationContext.getEffectiveDate().getTime()));
+            // With no version picked, null is returned before any part is loaded.
+            if (personEJBLocal == null)
+                return null;
 
             // Loading options that include the party names
             if (loadingOption == 2
