@@ -442,7 +442,7 @@ public class PersonEJBBean implements javax.ejb.EntityBean {
 				// used for ethnicity, gender and marital status.
 				if (getStatusCodeVO() == null || getStatusCodeVO()
 						.getName() == null & getStatusCodeVO().getValue() == 0
-						|| getStatusCodeVO().getName().equals("") & getStatusCodeVO()
+						|| "".equals(getStatusCodeVO().getName()) & getStatusCodeVO()
 								.getValue() == 0) {
 					pstmt.setShort(7, (short) 0);
 				} else {
@@ -488,7 +488,7 @@ public class PersonEJBBean implements javax.ejb.EntityBean {
 
 				if (getEthnicityVO() == null || getEthnicityVO()
 						.getName() == null & getEthnicityVO().getValue() == 0
-						|| getEthnicityVO().getName().equals("") & getEthnicityVO().getValue() == 0) {
+						|| "".equals(getEthnicityVO().getName()) & getEthnicityVO().getValue() == 0) {
 					pstmt.setShort(12, (short) 0);
 				} else {
 					if (getEthnicityVO().getValue() == 0) {
@@ -500,7 +500,7 @@ public class PersonEJBBean implements javax.ejb.EntityBean {
 				}
 				if (getGenderVO() == null
 						|| getGenderVO().getName() == null & getGenderVO().getValue() == 0
-						|| getGenderVO().getName().equals("") & getGenderVO().getValue() == 0) {
+						|| "".equals(getGenderVO().getName()) & getGenderVO().getValue() == 0) {
 					pstmt.setShort(13, (short) 0);
 				} else {
 					if (getGenderVO().getValue() == 0) {
@@ -513,7 +513,7 @@ public class PersonEJBBean implements javax.ejb.EntityBean {
 
 				if (getMaritalStatusVO() == null || getMaritalStatusVO()
 						.getName() == null & getMaritalStatusVO().getValue() == 0
-						|| getMaritalStatusVO().getName().equals("") & getMaritalStatusVO()
+						|| "".equals(getMaritalStatusVO().getName()) & getMaritalStatusVO()
 								.getValue() == 0) {
 					pstmt.setShort(14, (short) 0);
 				} else {
@@ -1089,6 +1089,7 @@ public class PersonEJBBean implements javax.ejb.EntityBean {
 	}
 
 	public void setBirthDate(java.sql.Date birthDate) {
+		isDirty = true;
 		this.birthDate = birthDate;
 	}
 
@@ -1455,6 +1456,7 @@ public class PersonEJBBean implements javax.ejb.EntityBean {
 			personVO.setMaritalStatusVO(getMaritalStatusVO());
 			personVO.setLanguagePreferenceVO(getLanguagePreference());
 			personVO.setNationalityVO(getNationalityVO());
+			personVO.setUPN(getUPN());
 			personVO.setId(getId());
 			personVO.setObjectOid(getObjectOid());
 			if (getReplacementTime() != null) {
@@ -1486,6 +1488,7 @@ public class PersonEJBBean implements javax.ejb.EntityBean {
 	}
 
 	public void setLanguagePreference(LanguagePreferenceVO languagePreference) {
+		isDirty = true;
 		this.languagePreference = languagePreference;
 	}
 
@@ -1494,6 +1497,7 @@ public class PersonEJBBean implements javax.ejb.EntityBean {
 	}
 
 	public void setNationalityVO(CountryCodeVO nationalityVO) {
+		isDirty = true;
 		this.nationalityVO = nationalityVO;
 	}
 
@@ -1502,6 +1506,7 @@ public class PersonEJBBean implements javax.ejb.EntityBean {
 	}
 
 	public void setUPN(String uPN) {
+		isDirty = true;
 		UPN = uPN;
 	}
 
