@@ -200,6 +200,7 @@ public class PartyNameBPOBean implements javax.ejb.SessionBean
 	            PartyNameEJBLocalHome home = PartyEJBLookupUtils.getInstance().getPartyNameEJBHome();
 	            partyNames = new PartyNameCollection();
 	            partyNames.addAllNormalized( home.findByOId(partyNameVO.getObjectOid()) );
+	            partyNameVO.setVersion( partyNames.nextVersion() );
 	            
 	            
 	            // The existing record is not modified; a new one is created from the VO. Its oid
