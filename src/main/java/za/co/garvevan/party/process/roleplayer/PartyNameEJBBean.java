@@ -259,7 +259,10 @@ public class PartyNameEJBBean implements EntityBean {
 		}
 		catch (InvalidDataException e)
 		{
-			// length check failures are ignored
+			// length check failures stop the load
+			throw (SystemException) ExceptionUtils.getInstance().add(e,
+				"Could not load PartyName with id " + objectOid +
+				" and version " + version, 0, ExceptionUtils.WARNING, SystemException.class);
 		}
 		catch (SQLException e)
 		{
@@ -421,8 +424,9 @@ public class PartyNameEJBBean implements EntityBean {
 							((getPrefixTitleVO().getName() == null) &
 							(getPrefixTitleVO().getValue() == (short) 0)) == false)
 							&&
-							!((getPrefixTitleVO().getName().equals("")) &
-							(getPrefixTitleVO().getValue() == (short) 0)))
+							!((getPrefixTitleVO().getName() != null) &&
+							((getPrefixTitleVO().getName().equals("")) &
+							(getPrefixTitleVO().getValue() == (short) 0))))
 						{
 							if (getPrefixTitleVO().getValue() == 0)
 								pstmt.setShort( 11, EnumerationLookUp.getPrefixTitleId( getPrefixTitleVO().getName(), conn));
@@ -436,8 +440,9 @@ public class PartyNameEJBBean implements EntityBean {
 							((getSuffixTitleVO().getName() == null) &
 							(getSuffixTitleVO().getValue() == (short) 0)) == false)
 							&&
-							!((getSuffixTitleVO().getName().equals("")) &
-							(getSuffixTitleVO().getValue() == (short) 0)))
+							!((getSuffixTitleVO().getName() != null) &&
+							((getSuffixTitleVO().getName().equals("")) &
+							(getSuffixTitleVO().getValue() == (short) 0))))
 						{
 							if (getSuffixTitleVO().getValue() == 0)
 								pstmt.setShort( 12, EnumerationLookUp.getSuffixTitleId( getSuffixTitleVO().getName(), conn));
@@ -455,6 +460,19 @@ public class PartyNameEJBBean implements EntityBean {
 						else
 							pstmt.setString(14, getMaidenName().toUpperCase());
 					}
+					else
+					{
+						pstmt.setNull(5, java.sql.Types.VARCHAR);
+						pstmt.setNull(6, java.sql.Types.VARCHAR);
+						pstmt.setNull(7, java.sql.Types.VARCHAR);
+						pstmt.setNull(8, java.sql.Types.VARCHAR);
+						pstmt.setNull(9, java.sql.Types.VARCHAR);
+						pstmt.setNull(10, java.sql.Types.VARCHAR);
+						pstmt.setNull(11, java.sql.Types.SMALLINT);
+						pstmt.setNull(12, java.sql.Types.SMALLINT);
+						pstmt.setNull(13, java.sql.Types.VARCHAR);
+						pstmt.setNull(14, java.sql.Types.VARCHAR);
+					}
 					pstmt.setLong(15, getRolePlayerAnchor());
 					pstmt.setLong(16, getObjectOid());
 					pstmt.setInt(17, getVersion());
@@ -463,7 +481,11 @@ public class PartyNameEJBBean implements EntityBean {
 			}
 		} catch (InvalidDataException e)
 		{
-			// length check failures are ignored
+			// length check failures stop the update
+				throw (SystemException) ExceptionUtils.getInstance().add(e,
+					"Could not update PartyName with id " + getObjectOid() +
+					" and version " + getVersion(),
+					0, ExceptionUtils.WARNING, SystemException.class);
 		} catch (SQLException e) {
 				throw (SystemException) ExceptionUtils.getInstance().add(e,
 					"Could not update PartyName with id " + getObjectOid() +
@@ -749,6 +771,7 @@ public class PartyNameEJBBean implements EntityBean {
 				// Middle names are stored on the bean before setInitials runs because it reads
 				// first and middle names from the bean, not from the VO. The derived initials are
 				// also written back into the caller's VO.
+				setInitials(null);
 				if (personNameVO.getFirstName() != null)
 				{
 					if(personNameVO.getMiddleNames() == null)
@@ -944,7 +967,7 @@ public class PartyNameEJBBean implements EntityBean {
 				PreparedStatement preparedStatement = null;
 				ResultSet resultSet = null;
 		long oId =0;
-		short version = 0;
+		int version = 0;
 		int index =1;
 		Collection partyNames = new ArrayList();
 
@@ -984,7 +1007,7 @@ public class PartyNameEJBBean implements EntityBean {
 
 			while (resultSet.next()) {
 				oId = resultSet.getLong("OID");
-				version = resultSet.getShort("VERSION");
+				version = resultSet.getInt("VERSION");
 				partyNames.add(new PartyNameEJBKey(oId, version));
 			}
 		} catch (SQLException e) {
@@ -1021,7 +1044,7 @@ public class PartyNameEJBBean implements EntityBean {
 				Connection conn = null;
 				PreparedStatement preparedStatement = null;
 				ResultSet resultSet = null;
-		short version = 0;
+		int version = 0;
 		Collection partyNames = new ArrayList();
 
 		try {
@@ -1034,7 +1057,7 @@ public class PartyNameEJBBean implements EntityBean {
 			resultSet = preparedStatement.executeQuery();
 
 			while (resultSet.next()) {
-				version = resultSet.getShort("VERSION");
+				version = resultSet.getInt("VERSION");
 				partyNames.add(new PartyNameEJBKey(objectOid, version));
 			}
 		} catch (SQLException e) {
@@ -1072,7 +1095,7 @@ public class PartyNameEJBBean implements EntityBean {
 					PreparedStatement preparedStatement = null;
 					ResultSet resultSet = null;
 			long oId = 0;
-			short version = 0;
+			int version = 0;
 			Collection partyNames = new ArrayList();
 
 			try {
@@ -1087,7 +1110,7 @@ public class PartyNameEJBBean implements EntityBean {
 
 				while (resultSet.next()) {
 					oId = resultSet.getLong("OID");
-					version = resultSet.getShort("VERSION");
+					version = resultSet.getInt("VERSION");
 					partyNames.add(new PartyNameEJBKey(oId, version));
 				}
 			} catch (SQLException e) {
@@ -1125,7 +1148,7 @@ public class PartyNameEJBBean implements EntityBean {
 				PreparedStatement preparedStatement = null;
 				ResultSet resultSet = null;
 		Collection partyNames = new ArrayList();
-		short version = 0;
+		int version = 0;
 
 		try {
 			if (ds == null) ds = getPartyDataSource();
@@ -1139,7 +1162,7 @@ public class PartyNameEJBBean implements EntityBean {
 			resultSet = preparedStatement.executeQuery();
 
 			while (resultSet.next()) {
-				version = resultSet.getShort("VERSION");
+				version = resultSet.getInt("VERSION");
 				partyNames.add(new PartyNameEJBKey(oId, version));
 			}
 		} catch (SQLException e) {
@@ -1463,10 +1486,10 @@ public class PartyNameEJBBean implements EntityBean {
 		// nothing changes, and when both are empty the initials become "". Unlike the other
 		// setters this one does not raise isDirty.
 		if ((getFirstName() != null) || (getMiddleNames() != null) ){
-		if (!(getFirstName().equals("")) || (!getMiddleNames().equals("")) ){
-			char firstNameInitial = getFirstName().charAt(0);
+		if (((getFirstName() != null) && !(getFirstName().equals(""))) || ((getMiddleNames() != null) && !getMiddleNames().equals("")) ){
 			String initials = "";
-			initials += (firstNameInitial);
+			if ((getFirstName() != null) && !(getFirstName().equals("")))
+				initials += (getFirstName().charAt(0));
 			if (getMiddleNames() != null) {
 				StringTokenizer stringTokenizer = new StringTokenizer(getMiddleNames());
 				while (stringTokenizer.hasMoreTokens()) {
