@@ -361,10 +361,12 @@ public class RolePlayerBPOBean implements SessionBean {
                 	// The BPO is looked up once per default preference and not once per type.
                 	ContactPreferenceBPOLocal local = PartyEJBLookupUtils.getInstance().getLocalContactPreferenceBPO();
                 	
+                	Collection contactPoints = new ArrayList();
                 	while (iterator.hasNext()) {
                 		Long contactPointType = (Long)iterator.next();            		
-                		createMap.put(defaultContactPreference.getPrimaryKey(), local.getContactPoints(applicationContext, contactPointType.longValue(), defaultContactPreference.getContactPreferenceId()));
+                		contactPoints.addAll((Collection)local.getContactPoints(applicationContext, contactPointType.longValue(), defaultContactPreference.getContactPreferenceId()));
                 	} // iterate over all passed contact point types
+                	createMap.put(defaultContactPreference.getPrimaryKey(), contactPoints);
                 } // if default contact preference                
 			} // for contact preferences of a role player
 			
@@ -901,6 +903,10 @@ public class RolePlayerBPOBean implements SessionBean {
 		    rolePlayerEJBLocal = rolePlayers.get(
 					 applicationContext.getKnowledgeDate()
 					,new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
+		    if ( rolePlayerEJBLocal == null && loadingOption >= 2 && loadingOption <= 9 ) 
+		    {
+		    	throw new FinderException("The record exists but could have been ended or have a future dated start");
+		    }
 
 		    // Get OTHER Party Names:
 			if (	loadingOption == 2 	
