@@ -147,8 +147,9 @@ public class RolePlayerEJBBean implements EntityBean {
                 setReplacementTime(resultSet.getTimestamp("REPLACEMENTTIME"));
                 setEffectiveFrom(resultSet.getDate("EFFECTIVEFROM"));
                 setEffectiveTo(resultSet.getDate("EFFECTIVETO"));
-                setCreatedBy(resultSet.getString("CREATEDBY"));
-                setAuthorisedBy(resultSet.getString("AUTHORISEDBY"));
+                // Read past the setters' 7-character limit: a person's row may hold 13.
+                this.createdBy = resultSet.getString("CREATEDBY");
+                this.authorisedBy = resultSet.getString("AUTHORISEDBY");
                 setDefContactPrefId(resultSet.getLong("DEFCONTACTPREFID"));
                 setDefPartyNameAnchor(resultSet.getLong("DEFPARTYNAMEANCHOR"));
                 StatusCodeVO statusCodeVO = new StatusCodeVO();
@@ -176,6 +177,7 @@ public class RolePlayerEJBBean implements EntityBean {
                 throw new SystemException("Integrity violation. No RolePlayer rows found for primary key: [version=" + primaryKey.getVersion() + ", oid" + primaryKey.getOId() + "]", 0, ExceptionUtils.ERROR);
             }
         } catch (InvalidDataException e) {
+            throw (SystemException)ExceptionUtils.getInstance().add(e, "Could not load RolePlayer with id " + objectOid + " and version " + version, 0, ExceptionUtils.WARNING, SystemException.class);
         } catch (SQLException e) {
             throw (SystemException)ExceptionUtils.getInstance().add(e, "Could not load RolePlayer with id " + objectOid + " and version " + version, 0, ExceptionUtils.WARNING, SystemException.class);
         } finally {
@@ -338,6 +340,7 @@ public class RolePlayerEJBBean implements EntityBean {
 				pstmt.setInt(10, getVersion());
 				pstmt.execute();
 			} catch (InvalidDataException e) {
+                throw (SystemException)ExceptionUtils.getInstance().add(e, "Could not update Person with id " + getObjectOid() + " and version " + getVersion(), 0, ExceptionUtils.WARNING, SystemException.class);
             } catch (SQLException e) {
                 throw (SystemException)ExceptionUtils.getInstance().add(e, "Could not update Person with id " + getObjectOid() + " and version " + getVersion(), 0, ExceptionUtils.WARNING, SystemException.class);
 			} catch (FinderException e) {
