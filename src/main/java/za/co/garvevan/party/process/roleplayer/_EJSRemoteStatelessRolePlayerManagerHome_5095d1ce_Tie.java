@@ -29,7 +29,6 @@ public class _EJSRemoteStatelessRolePlayerManagerHome_5095d1ce_Tie extends Objec
     private static final String _type_ids[] = {
         "RMI:za.co.garvevan.party.process.roleplayer.RolePlayerManagerHome:0000000000000000",
         "RMI:javax.ejb.EJBHome:0000000000000000",
-        "RMI:javax.ejb.EJBObject:0000000000000000",
         "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
         "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
     };
