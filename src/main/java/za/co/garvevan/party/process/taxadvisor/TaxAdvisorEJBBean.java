@@ -1567,11 +1567,12 @@ public class TaxAdvisorEJBBean implements EntityBean {
 		  }
 
 	      /**
-	       * Unlike the other setters, this does not mark the bean dirty, so changing only the
-	       * subtype does not trigger the write in ejbStore.
+	       * Like the other setters, this marks the bean dirty, so changing only the
+	       * subtype triggers the write in ejbStore.
 	       */
 	      public void setSubType(long subType)
 	      {
+		  this.isDirty = true;
 		  this.subType = subType;
 	      }
 }
