@@ -70,8 +70,8 @@ class AuthorisationLimitBiTemporalModel extends BiTemporalModel {
 	 * are rewritten.
 	 */
 	public void addAll(BiTemporalModel model) {
-		// Starts at 1, so the seed is at least 1 even when the model is empty.
-		int version = 1;
+		// Starts at 0, so the seed is at least 1 even when the model is empty.
+		int version = 0;
 
 		// for each collection in the model..
 		Iterator iter = model.periods().iterator();
@@ -102,7 +102,7 @@ class AuthorisationLimitBiTemporalModel extends BiTemporalModel {
 		}
 
 		// reseed the factory..
-		((AuthorisationLimitTemporalCollectionFactory)getFactory()).seed(version);
+		((AuthorisationLimitTemporalCollectionFactory)getFactory()).seed(version + 1);
 	}
 	
 	/**
