@@ -68,10 +68,10 @@ class ContactPointBiTemporalModel extends BiTemporalModel {
 
     /**
      * Copies entries straight into the maps without going through put(), so no times are restamped
-     * and no copies are made. The highest version found becomes the seed.
+     * and no copies are made. The seed is set one above the highest version found.
      */
     public void addAll(BiTemporalModel model) {
-		int version = Constants.STARTING_VERSION;
+		int version = Constants.STARTING_VERSION - 1;
 		
         Iterator iter = model.periods().iterator();
 
@@ -102,7 +102,7 @@ class ContactPointBiTemporalModel extends BiTemporalModel {
         }
 
 		//Fix the version seed
-		((ContactPointTemporalCollectionFactory)getFactory()).seed(version);
+		((ContactPointTemporalCollectionFactory)getFactory()).seed(version + 1);
 	}
 
     /**
