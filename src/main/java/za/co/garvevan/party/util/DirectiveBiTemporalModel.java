@@ -68,11 +68,12 @@ class DirectiveBiTemporalModel extends BiTemporalModel {
 	
 	/**
 	 * Writes entries straight into the maps, bypassing put, so creation times are left as loaded.
-	 * The seed becomes the highest version found, never below 1: versions 2, 5, 3 give seed 5.
+	 * The seed is raised above the highest version found: versions 2, 5, 3 give seed 6, unless
+	 * the seed is already higher.
 	 * Every value must be a non-null DirectiveEJBLocal.
 	 */
 	public void addAll (BiTemporalModel model) {
-		int version=1;
+		int version=0;
 		Iterator iter = model.periods().iterator();
 
 		Period knowledgePeriod;
@@ -95,7 +96,9 @@ class DirectiveBiTemporalModel extends BiTemporalModel {
 			}
 			getModel().put (knowledgePeriod, collection);
 		}
-		((DirectiveTemporalCollectionFactory) getFactory()).seed(version);
+		if (version>=((DirectiveTemporalCollectionFactory) getFactory()).getSeed()) {
+			((DirectiveTemporalCollectionFactory) getFactory()).seed(version+1);
+		}
 	}
 
 	
