@@ -66,11 +66,11 @@ class ExplicitAgreementBiTemporalModel extends BiTemporalModel {
 
 	/**
 	 * Fills the maps directly, bypassing put, so loaded creation times stay as they are. The seed
-	 * becomes the highest version found, never below 1: versions 3, 7 give seed 7. Values must be
+	 * becomes one past the highest version found, never below 1: versions 3, 7 give seed 8. Values must be
 	 * non-null ExplicitAgreementEJBLocal.
 	 */
 	public void addAll (BiTemporalModel model) {
-		int version=1;
+		int version=0;
 		Iterator iter = model.periods().iterator();
 
 		Period knowledgePeriod;
@@ -93,7 +93,7 @@ class ExplicitAgreementBiTemporalModel extends BiTemporalModel {
 			}
 			getModel().put (knowledgePeriod, collection);
 		}
-		((ExplicitAgreementTemporalCollectionFactory) getFactory()).seed(version);
+		((ExplicitAgreementTemporalCollectionFactory) getFactory()).seed(version+1);
 	}
 
 
