@@ -59,13 +59,13 @@ class FAISCategorySupervisionBiTemporalModel extends BiTemporalModel {
 	
 	/**
 	 * Entries are copied straight into fresh collections without going through put, so no
-	 * timestamps are rewritten. The seed becomes the highest version found and is never below 1.
-	 * For example, versions 2 and 7 give a seed of 7.
+	 * timestamps are rewritten. The seed becomes one above the highest version found and is never
+	 * below 1. For example, versions 2 and 7 give a seed of 8.
 	 */
 	public void addAll(BiTemporalModel model) {
 		Period knowledgePeriod = null;
 		Iterator iter = model.periods().iterator();
-		long version = 1;
+		long version = 0;
 		
 		while (iter.hasNext()) {
 			knowledgePeriod = (Period)iter.next();
@@ -83,7 +83,7 @@ class FAISCategorySupervisionBiTemporalModel extends BiTemporalModel {
 			}
 			getModel().put(knowledgePeriod, collection);
 		}
-		((FAISCategorySupervisionTemporalCollectionFactory)getFactory()).seed(version);
+		((FAISCategorySupervisionTemporalCollectionFactory)getFactory()).seed(version + 1);
 	}
 	
 	/**
