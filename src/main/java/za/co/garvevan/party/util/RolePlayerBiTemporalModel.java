@@ -56,9 +56,9 @@ class RolePlayerBiTemporalModel
     public void addAll(BiTemporalModel model) {
         // Each knowledge period is copied into a fresh collection by writing the map directly, so
         // no times are stamped and nothing is copied or removed. Every value must be a non-null
-        // RolePlayerEJBLocal. The counter ends seeded with the highest version seen, never below
-        // 1.
-        int version = 1;
+        // RolePlayerEJBLocal. The counter ends seeded one above the highest version seen, never
+        // below 1.
+        int version = 0;
 
         for (Iterator iter = model.periods().iterator(); iter.hasNext(); ) {
             Period knowledgePeriod = (Period)iter.next();
@@ -74,7 +74,7 @@ class RolePlayerBiTemporalModel
             }
             getModel().put(knowledgePeriod, collection);
         }
-        ((RolePlayerTemporalCollectionFactory)getFactory()).seed(version);
+        ((RolePlayerTemporalCollectionFactory)getFactory()).seed(version + 1);
     }
 
     public Object putNormalized(Period knowledgePeriod, Period effectivePeriod, RolePlayerEJBLocal value) {
