@@ -27,16 +27,26 @@ public class AdminReportsVO implements Comparable, Serializable {
   }
 
   /**
-   * Gives 0 only when uacf, partyID and name all match (nulls match nulls), and 1 otherwise, never
-   * a negative number. Any other object type fails the cast.
+   * Gives 0 only when uacf, partyID and name all match (nulls match nulls); otherwise orders by
+   * uacf, then partyID, then name, with nulls first. Any other object type fails the cast.
    */
   public int compareTo(Object obj) {
     AdminReportsVO adminVO2 = (AdminReportsVO) obj;
 //return 0 if both adminVO1 & 2 have the same uacf, partyID & name
     if (Objects.equals(this.uacf, adminVO2.uacf) && this.partyID == adminVO2.partyID && Objects.equals(this.name, adminVO2.name)) {
       return 0;
-    } else
-      return 1;
+    } else {
+      int c = compareNullable(this.uacf, adminVO2.uacf);
+      if (c == 0)
+        c = Integer.compare(this.partyID, adminVO2.partyID);
+      return c != 0 ? c : compareNullable(this.name, adminVO2.name);
+    }
+  }
+
+  private static int compareNullable(String a, String b) {
+    if (a == null || b == null)
+      return a == null ? (b == null ? 0 : -1) : 1;
+    return a.compareTo(b);
   }
 
   public AdminReportsVO(String profileID, int partyID, String name,
