@@ -25,16 +25,25 @@ public class AuthLimitsVO implements Comparable, Serializable {
   }
 
   /**
-   * Gives 0 only when uacfID, actionID and processID all match (nulls match nulls), and 1
-   * otherwise, never a negative number. Other types fail the cast.
+   * Orders by uacfID, then actionID, then processID (nulls first); gives 0 only when all three
+   * match (nulls match nulls). Other types fail the cast.
    */
   public int compareTo(Object obj) {
     AuthLimitsVO authVO2 = (AuthLimitsVO) obj;
 //return 0 if both authVO1 & 2 have the same uacf, action & process
     if (Objects.equals(this.uacfID, authVO2.uacfID) && Objects.equals(this.actionID, authVO2.actionID) && Objects.equals(this.processID, authVO2.processID)) {
       return 0;
-    } else
-      return 1;
+    } else {
+      int c = compareNullable(this.uacfID, authVO2.uacfID);
+      if (c == 0) c = compareNullable(this.actionID, authVO2.actionID);
+      return c != 0 ? c : compareNullable(this.processID, authVO2.processID);
+    }
+  }
+
+  private static int compareNullable(String a, String b) {
+    if (a == null) return b == null ? 0 : -1;
+    if (b == null) return 1;
+    return a.compareTo(b);
   }
 
   /**
