@@ -49,9 +49,9 @@ public class IncomeTaxRegistrationVO extends TaxRegistrationVO {
      */
       public Collection getDirectives() {
           if(directives != null){
-              // Returns a shallow copy whose elements are shared. The cast requires the collection
-              // set here to be an ArrayList, otherwise a ClassCastException is thrown.
-              return (Collection) ((ArrayList)directives).clone();
+              // Returns a shallow copy whose elements are shared, as an ArrayList whatever
+              // collection was set here.
+              return new ArrayList(directives);
 
           }else{
             return null;
