@@ -85,19 +85,18 @@ public class ProfileVO implements Comparable, Serializable {
 	}
 
 	/**
-	 * Returns 0 only when processID, actionID and limitPropID all match. Any difference gives 1,
-	 * never a negative number. Description, profileID, limitValue and audit fields are ignored. A
+	 * Returns 0 only when processID, actionID and limitPropID all match. Otherwise the first of those,
+	 * in that order, that differs decides the sign. Description, profileID, limitValue and audit fields are ignored. A
 	 * non-ProfileVO argument throws ClassCastException, and null throws NullPointerException.
 	 */
 	public int compareTo(Object obj) {
 		//compare other object with itself
 		ProfileVO profVO2 = (ProfileVO)obj;
-		if ( (this.processID != profVO2.processID) ||
-			 (this.actionID != profVO2.actionID) ||
-			 (this.limitPropID != profVO2.limitPropID) )
-			return 1;
-		else
-			return 0;
+		if (this.processID != profVO2.processID)
+			return this.processID - profVO2.processID;
+		if (this.actionID != profVO2.actionID)
+			return this.actionID - profVO2.actionID;
+		return this.limitPropID - profVO2.limitPropID;
 	}
 
 	public String getCreatedBy() {
