@@ -226,7 +226,7 @@ public class BBBEEDetailVO extends BaseWithObjectReferenceVOImpl
 	}
 
 	public void setCompanySize(String companySize) {
-		if(this.companySize != companySize){
+		if(this.companySize == null ? companySize != null : !this.companySize.equals(companySize)){
 			this.isDirty = true;
 			this.companySize = companySize;
 		}
@@ -281,7 +281,7 @@ public class BBBEEDetailVO extends BaseWithObjectReferenceVOImpl
 	}
 
 	public void setBeeVerificationAgency(String beeVerificationAgency) {
-		if(this.beeVerificationAgency != beeVerificationAgency){
+		if(this.beeVerificationAgency == null ? beeVerificationAgency != null : !this.beeVerificationAgency.equals(beeVerificationAgency)){
 			this.isDirty = true;
 			this.beeVerificationAgency = beeVerificationAgency;
 		}
