@@ -58,13 +58,14 @@ class FAISLicenseCategoryBiTemporalModel extends BiTemporalModel {
 	}
 	
 	/**
-	 * Entries are copied directly, bypassing put, so no timestamps change. The seed becomes the
-	 * highest version found and is never below 1. For example, versions 3 and 9 give a seed of 9.
+	 * Entries are copied directly, bypassing put, so no timestamps change. The seed becomes one
+	 * above the highest version found and is never below 1. For example, versions 3 and 9 give a
+	 * seed of 10.
 	 */
 	public void addAll(BiTemporalModel model) {
 		Period knowledgePeriod = null;
 		Iterator iter = model.periods().iterator();
-		long version = 1;
+		long version = 0;
 		
 		while (iter.hasNext()) {
 			knowledgePeriod = (Period)iter.next();
@@ -82,7 +83,7 @@ class FAISLicenseCategoryBiTemporalModel extends BiTemporalModel {
 			}
 			getModel().put(knowledgePeriod, collection);
 		}
-		((FAISLicenseCategoryTemporalCollectionFactory)getFactory()).seed(version);
+		((FAISLicenseCategoryTemporalCollectionFactory)getFactory()).seed(version + 1);
 	}
 	
 	/**

@@ -73,9 +73,9 @@ class PartyNameBiTemporalModel extends BiTemporalModel {
      * @param model The model being added.
      */
     public void addAll(BiTemporalModel model) {
-        // The seed ends as the highest version found, or 1 if the model is empty. For example,
-        // versions 2, 7 and 4 give a seed of 7.
-        int version = 1;
+        // The seed ends one above the highest version found, or 1 if the model is empty. For
+        // example, versions 2, 7 and 4 give a seed of 8.
+        int version = 0;
         Iterator iter = model.periods().iterator();
         while (iter.hasNext()) {
             Period knowledgePeriod = (Period)iter.next();
@@ -96,7 +96,7 @@ class PartyNameBiTemporalModel extends BiTemporalModel {
             // Replaces any collection already held under the same knowledge period.
             getModel().put(knowledgePeriod,collection);
         }
-        ((PartyNameTemporalCollectionFactory)getFactory()).seed(version);
+        ((PartyNameTemporalCollectionFactory)getFactory()).seed(version + 1);
     }
     
     /**
