@@ -528,6 +528,7 @@ public void ejbPostCreate(FAISLicenseCategoryVO faisLicenseCategoryVO) throws Cr
      // Copy the stored values into the bean
      setOId(newOId);
      setVersion(faisLicenseCategoryVO.getVersion());
+     setCreationTime(currentTimestamp);
 
      if (faisLicenseCategoryVO.getEffectiveFrom() == null) {
          setEffectiveFrom(new Date(DateUtil.getMinDate().getTime()));
@@ -729,7 +730,7 @@ return categories;
  PreparedStatement preparedStatement = null;
  ResultSet resultSet = null;
  java.util.Date dateTo = TemporalityHelper.getInstance().getMaxDateUsingTimeDuration(effectiveDate,periodOfInterest);
- short version=0;
+ long version=0;
  Collection categories = new ArrayList();
 
  try {
@@ -756,7 +757,7 @@ return categories;
 
      while (resultSet.next()) {
 
-         version = resultSet.getShort("VERSION");
+         version = resultSet.getLong("VERSION");
          // The oid comes from the argument, since every matching row carries it. Only the version
          // is read per row.
          categories.add(new FaisLicenseCategoryEJBKey(objectOid, version));
