@@ -849,6 +849,7 @@ public class PartyRoleEJBBean implements EntityBean {
 				pstmt.execute();
 			}
 			catch (InvalidDataException e) {
+				throw ((SystemException)ExceptionUtils.getInstance().add(e, "Could not update Employee with id " + this.getObjectOid() + " and version " + this.getVersion(),0,ExceptionUtils.WARNING,SystemException.class));
 			}
 			catch (SQLException e) {
 				throw ((SystemException)ExceptionUtils.getInstance().add(e, "Could not update Employee with id " + this.getObjectOid() + " and version " + this.getVersion(),0,ExceptionUtils.WARNING,SystemException.class));

@@ -117,6 +117,9 @@ public class FinancialAccountDetailEJBBean implements EntityBean {
 				if (resultSet != null) {
 					resultSet.close();
 				}
+				if (pstmt != null) {
+					pstmt.close();
+				}
 
 				if (conn != null) {
 					conn.close();
@@ -157,9 +160,13 @@ public class FinancialAccountDetailEJBBean implements EntityBean {
                 pstmt.setLong(5, getObjectOid());
 				pstmt.execute();
 			} catch (SQLException e) {
-				e.printStackTrace();
+				throw (SystemException) ExceptionUtils.getInstance().add(e, "Could not update FinancialAccountDetail with id " + objectOid, 0, ExceptionUtils.WARNING,
+						SystemException.class);
 			} finally {
 				try {
+					if (pstmt != null) {
+						pstmt.close();
+					}
 					if (conn != null) {
 						conn.close();
 					}

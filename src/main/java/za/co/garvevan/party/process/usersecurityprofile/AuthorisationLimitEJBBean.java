@@ -247,11 +247,10 @@ public class AuthorisationLimitEJBBean implements EntityBean
         } // catch
         catch (InvalidDataException ide)
         {
-          //This should never happen since the data comes from the database
-          //but we will print this for now
-          System.out.println("[WARNING] Strangest thing, we got invald "+
-                             "authorization limit data from the database.");
-          ide.printStackTrace();
+            throw ((SystemException)(Object)ExceptionUtils.getInstance().add(
+                                       ide, "Could not load AuthorisationLimit with id " +objectOid+" " +
+                                       "and version " +version,
+                                       0, ExceptionUtils.WARNING, SystemException.class));
         } // catch
         finally
         {

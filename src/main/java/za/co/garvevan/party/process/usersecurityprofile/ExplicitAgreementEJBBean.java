@@ -163,8 +163,9 @@ public class ExplicitAgreementEJBBean implements EntityBean {
 					"Could not load ExplicitAgreement with oId " + objectOid + " and version " + version, 0,
 					ExceptionUtils.WARNING, SystemException.class);
 		} catch (InvalidDataException e) {
-			System.out.println("[WARNING] Strangest thing, we got invald explicit agreement data from the database.");
-			e.printStackTrace();
+			throw (SystemException) ExceptionUtils.getInstance().add(e,
+					"Could not load ExplicitAgreement with oId " + objectOid + " and version " + version, 0,
+					ExceptionUtils.WARNING, SystemException.class);
 		} finally {
 			try {
 				if (resultSet != null) {
