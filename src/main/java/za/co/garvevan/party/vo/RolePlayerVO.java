@@ -178,9 +178,9 @@ public class RolePlayerVO extends BaseWithObjectReferenceVOImpl {
      */
     public Collection getPartyregistrations() {
         // Returns a shallow copy, so callers can add or remove without touching this list, but
-        // elements are shared. A stored non-ArrayList collection throws ClassCastException here.
+        // elements are shared.
         if (partyregistrations != null) {
-            return (Collection)((ArrayList)partyregistrations).clone();
+            return new ArrayList(partyregistrations);
         }
         return null;
     }
@@ -199,7 +199,7 @@ public class RolePlayerVO extends BaseWithObjectReferenceVOImpl {
      */
     public Collection getPartyNames() {
         if (partyNames != null) {
-            return (Collection)((ArrayList)partyNames).clone();
+            return new ArrayList(partyNames);
         }
         return null;
     }
@@ -216,7 +216,7 @@ public class RolePlayerVO extends BaseWithObjectReferenceVOImpl {
      */
     public Collection getContactPreferences() {
         if (contactPreferences != null) {
-            return (Collection)((ArrayList)contactPreferences).clone();
+            return new ArrayList(contactPreferences);
         }
         return null;
     }

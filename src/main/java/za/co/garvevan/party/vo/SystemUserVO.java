@@ -21,10 +21,9 @@ public class SystemUserVO extends PartyRoleVO {
      * @return the authorisationLimits
      */
     public Collection getAuthorisationLimits() {
-        // Returns a shallow copy, or null when unset. The stored collection must be an ArrayList,
-        // or ClassCastException is thrown.
+        // Returns a shallow copy, or null when unset.
         if (authorisationLimits != null) {
-            return (Collection)((ArrayList)authorisationLimits).clone();
+            return new ArrayList(authorisationLimits);
         }
         return null;
     }
@@ -36,7 +35,7 @@ public class SystemUserVO extends PartyRoleVO {
         if (explicitAgreements != null) {
             // The raw clone is returned as a typed collection unchecked, so element types are not
             // verified.
-            return (Collection)((ArrayList)explicitAgreements).clone();
+            return new ArrayList(explicitAgreements);
         }
         return null;
     }

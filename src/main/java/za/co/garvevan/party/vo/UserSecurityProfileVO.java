@@ -20,10 +20,9 @@ public class UserSecurityProfileVO extends PartyRoleVO {
      * @return the authorisationLimits
      */
     public Collection getAuthorisationLimits() {
-        // Returns a shallow copy, or null when unset. A stored collection that is not an ArrayList
-        // throws ClassCastException.
+        // Returns a shallow copy, or null when unset.
         if (authorisationLimits != null) {
-            return (Collection)((ArrayList)authorisationLimits).clone();
+            return new ArrayList(authorisationLimits);
         }
         return null;
     }
@@ -33,7 +32,7 @@ public class UserSecurityProfileVO extends PartyRoleVO {
      */
     public Collection getExplicitAgreements() {
         if (explicitAgreements != null) {
-            return (Collection)((ArrayList)explicitAgreements).clone();
+            return new ArrayList(explicitAgreements);
         }
         return null;
     }
