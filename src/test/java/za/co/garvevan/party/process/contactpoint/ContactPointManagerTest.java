@@ -35,8 +35,10 @@ class ContactPointManagerTest {
         email.setTypeOid(1420);
         email.setElectronicAddress("palesa@example.com");
         email.setIsActive(true);
+        TelephoneNumberVO phone = telephone("011", "5550001");
+        phone.setCountryPhoneCode("263");
         rolePlayerManager().addContactPointToRolePlayer(context(), person, homePreference(),
-            new ArrayList<>(List.of(telephone("011", "5550001"), email)));
+            new ArrayList<>(List.of(phone, email)));
 
         for (Object point : points(person).values()) {
             if (point instanceof TelephoneNumberVO) {
@@ -49,6 +51,7 @@ class ContactPointManagerTest {
 
         Map<Long, ContactPointVO> read = points(person);
         assertEquals("5550002", ((TelephoneNumberVO) read.get(1410L)).getLocalNumber());
+        assertEquals("263", ((TelephoneNumberVO) read.get(1410L)).getCountryPhoneCode());
         assertEquals("PALESA@EXAMPLE.ORG", ((ElectronicAddressVO) read.get(1420L)).getElectronicAddress().toUpperCase());
     }
 

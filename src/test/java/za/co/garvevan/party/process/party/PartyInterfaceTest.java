@@ -17,6 +17,7 @@ import java.math.BigDecimal;
 import java.sql.Date;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -195,6 +196,20 @@ class PartyInterfaceTest {
         assertEquals("8001015009087", pi.getPartyRegistration(id.getObjectReference()).getExternalReference());
         Collection byReference = pi.getPartyRegistration(ctx, "8001015009087", 1021L);
         assertEquals(List.of(anchor), byReference.stream().map(r -> ((PartyRegistrationVO) r).getPartyAnchor()).collect(Collectors.toList()));
+
+        // A person created by a 13-character user keeps its row whole when a registration is added, with directives in any list.
+        PersonVO longUserIn = person("Kwame", "Longuser");
+        longUserIn.setPartyNames(null);
+        longUserIn.setDefaultPartyNameVO(null);
+        longUserIn.setCreatedBy("LONGUSER01");
+        longUserIn.setStatusReason("Moved");
+        PartyVO longUser = partyManager().createParty(context(), longUserIn);
+        IncomeTaxRegistrationVO fixedList = incomeTax(longUser, authority, "1234567897", "DIR-L");
+        fixedList.setDirectives(Arrays.asList(fixedList.getDirectives().toArray()));
+        pi.createPartyRegistration(context(), fixedList);
+        PartyVO longUserRead = partyManager().getParty(fresh(), ref(longUser), (short) 4);
+        assertEquals("MOVED", longUserRead.getStatusReason().toUpperCase());
+        assertEquals(Set.of("DIR-L"), directiveReferences((IncomeTaxRegistrationVO) longUserRead.getPartyregistrations().iterator().next()));
     }
 
     @Test

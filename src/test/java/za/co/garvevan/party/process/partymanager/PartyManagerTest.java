@@ -52,6 +52,7 @@ import za.co.garvevan.party.vo.medicalaid.MedicalAidVO;
 import za.co.garvevan.party.vo.namevalue.ElectronicTypeVO;
 import za.co.garvevan.party.vo.namevalue.JobTitleVO;
 import za.co.garvevan.party.vo.namevalue.PreferredMediumVO;
+import za.co.garvevan.party.vo.namevalue.StatusCodeVO;
 
 /** PartyManager's jobs, run through the start as a caller runs them. */
 class PartyManagerTest {
@@ -77,6 +78,10 @@ class PartyManagerTest {
         PartyVO readOrg = partyManager().getParty(context(), ref(org), (short) 2);
         assertTrue(readOrg instanceof OrganisationVO);
         assertEquals("ACME HOLDINGS J1", ((UnstructuredNameVO) readOrg.getDefaultPartyNameVO()).getFullName().toUpperCase());
+        OrganisationVO statusOnly = organisation("Status Only J1");
+        statusOnly.setStatusCodeVO(new StatusCodeVO((short) 1));
+        PartyVO statusOnlyOrg = partyManager().createParty(context(), statusOnly);
+        assertEquals(1, partyManager().getParty(context(), ref(statusOnlyOrg), (short) 1).getStatusCodeVO().getValue());
 
         PersonVO noType = person("Nobody", "Typeless");
         noType.setTypeOid(-1);
@@ -227,6 +232,18 @@ class PartyManagerTest {
             assertEquals(from, only(read.getPartyNames(), PartyNameVO.class).getEffectiveFrom());
             assertEquals(to, only(read.getPartyregistrations(), PartyRegistrationVO.class).getEffectiveTo());
         }
+
+        // A plain party (1610) with a plain name (1500) is stored and re-dated too.
+        PartyVO plainIn = new PartyVO();
+        plainIn.setTypeOid(1610);
+        plainIn.setComponentOid(1);
+        PartyNameVO plainName = new PartyNameVO();
+        plainName.setTypeOid(1500);
+        plainIn.setPartyNames(list(plainName));
+        plainIn.setDefaultPartyNameVO(plainName);
+        PartyVO plain = partyManager().createParty(context(), plainIn);
+        plain.setEffectiveFrom(from);
+        partyManager().changePartyEffectiveDates(context(), plain);
 
         PartyVO unknownRegistration = partyManager().getParty(context(), ref(org), (short) 1);
         PartyRegistrationVO missing = registration(1022, authority, "J5NONE");

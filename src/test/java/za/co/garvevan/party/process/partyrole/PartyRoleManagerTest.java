@@ -19,6 +19,7 @@ import za.co.garvevan.party.vo.OrganisationVO;
 import za.co.garvevan.party.vo.PartyRoleVO;
 import za.co.garvevan.party.vo.PartyVO;
 import za.co.garvevan.party.vo.PersonVO;
+import za.co.garvevan.party.vo.TaxAdvisorVO;
 import za.co.garvevan.party.vo.namevalue.JobTitleVO;
 
 /** PartyRoleManager's jobs, run through the start as a caller runs them. */
@@ -42,6 +43,11 @@ class PartyRoleManagerTest {
         assertEquals(adviserRole.getObjectOid(), prm.getPartyRole(context(), ref(adviser), type(1653), ref(branch), (short) 1).getObjectOid());
         PartyRoleVO readEmployee = prm.getPartyRole(context(), ref(practice), type(1651), ref(branch), (short) 1);
         assertEquals(4, ((EmployeeVO) readEmployee).getJobTitleVO().getValue());
+        TaxAdvisorVO taxAdvisor = (TaxAdvisorVO) role(new TaxAdvisorVO(), 1661, practice.getObjectOid(), branch);
+        taxAdvisor.setTaxPractitionerNumber("PR456");
+        rolePlayerManager().createPartyRole(context(), taxAdvisor);
+        PartyRoleVO readTaxAdvisor = prm.getPartyRole(context(), ref(practice), type(1661), ref(branch), (short) 1);
+        assertEquals("PR456", ((TaxAdvisorVO) readTaxAdvisor).getTaxPractitionerNumber());
     }
 
     private static TypeVO type(long oid) {
