@@ -233,7 +233,7 @@ public class PartyManagerBean implements SessionBean {
 							else
 							{
 								// This branch is reached only when the context user id is null or
-								// empty, because step 187 already filled createdBy from it.
+								// empty, because the party's createdBy was already filled from it above.
 								partyNameVO.setCreatedBy(applicationContext.getUserid()); 
 							}
 							// Names take the party's effective dates, and any dates set on the
@@ -247,7 +247,7 @@ public class PartyManagerBean implements SessionBean {
 					}
 					// The default name anchor is the oid of the supplied default name VO. It
 					// matches a stored name only when that VO is the same object as one in the
-					// names collection, whose oid step 224 has just set.
+					// names collection, whose oid the loop above has just set.
 					if (partyVO.getDefaultPartyNameVO() != null)
 					{
 						partyEJBLocal.setDefPartyNameAnchor(partyVO.getDefaultPartyNameVO().getObjectOid());
@@ -579,7 +579,7 @@ public class PartyManagerBean implements SessionBean {
               ApplicationContext newApplicationContext = new ApplicationContext();
               newApplicationContext.setEffectiveDate(applicationContext.getEffectiveDate());
               // The knowledge date falls back to the VO's creation time only when the party lookup
-              // at step 485 returned nothing.
+              // above returned nothing.
               if (partyEJBLocal != null)
               {
                   newApplicationContext.setKnowledgeDate(partyEJBLocal.getCreationTime());
