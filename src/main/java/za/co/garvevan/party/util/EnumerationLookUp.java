@@ -453,18 +453,18 @@ public class EnumerationLookUp {
 	 * Maps a job title name to its value. A missing row raises SystemException.
 	 */
 	public static short getJobTitleId(String name, Connection conn) throws SQLException {
-		PreparedStatement pstmtStatusCode = null;
-		ResultSet resultStatusCode = null;
+		PreparedStatement pstmtJobTitle = null;
+		ResultSet resultJobTitle = null;
 
 		try {
-			pstmtStatusCode = conn.prepareStatement(SQL_GET_JOB_TITLE_ID);
+			pstmtJobTitle = conn.prepareStatement(SQL_GET_JOB_TITLE_ID);
 
-			pstmtStatusCode.setString(1, name);
+			pstmtJobTitle.setString(1, name);
 
-			resultStatusCode = pstmtStatusCode.executeQuery();
+			resultJobTitle = pstmtJobTitle.executeQuery();
 
-			if (resultStatusCode.next()) {
-				return resultStatusCode.getShort("VALUE");
+			if (resultJobTitle.next()) {
+				return resultJobTitle.getShort("VALUE");
 			}
 			else {
 				throw (SystemException) ExceptionUtils.getInstance().add(new Exception(),
@@ -473,11 +473,11 @@ public class EnumerationLookUp {
 			}
 	
 		} finally {
-			if (resultStatusCode != null) {
-				resultStatusCode.close();
+			if (resultJobTitle != null) {
+				resultJobTitle.close();
 			}
-			if (pstmtStatusCode != null) {
-				pstmtStatusCode.close();
+			if (pstmtJobTitle != null) {
+				pstmtJobTitle.close();
 			}
 		}
 	}
@@ -486,17 +486,17 @@ public class EnumerationLookUp {
 	 * Maps a job title value to its name. An unknown id raises SystemException.
 	 */
 	public static String getJobTitleName(short jobTitle, Connection conn) throws SQLException {
-		PreparedStatement pstmtStatusCode = null;
-		ResultSet resultStatusCode = null;
+		PreparedStatement pstmtJobTitle = null;
+		ResultSet resultJobTitle = null;
 
 		try {
-			pstmtStatusCode = conn.prepareStatement(SQL_GET_JOB_TITLE_NAME);
-			pstmtStatusCode.setShort(1, jobTitle);
+			pstmtJobTitle = conn.prepareStatement(SQL_GET_JOB_TITLE_NAME);
+			pstmtJobTitle.setShort(1, jobTitle);
 
-			resultStatusCode = pstmtStatusCode.executeQuery();
+			resultJobTitle = pstmtJobTitle.executeQuery();
 
-			if (resultStatusCode.next()) {
-				return resultStatusCode.getString("NAME");
+			if (resultJobTitle.next()) {
+				return resultJobTitle.getString("NAME");
 			}
 			else {
 				throw (SystemException) ExceptionUtils.getInstance().add(new Exception(),
@@ -505,11 +505,11 @@ public class EnumerationLookUp {
 			}
 	
 		} finally {
-			if (resultStatusCode != null) {
-				resultStatusCode.close();
+			if (resultJobTitle != null) {
+				resultJobTitle.close();
 			}
-			if (pstmtStatusCode != null) {
-				pstmtStatusCode.close();
+			if (pstmtJobTitle != null) {
+				pstmtJobTitle.close();
 			}
 		}
 	}
@@ -583,18 +583,18 @@ public class EnumerationLookUp {
 	 * Maps a legal form name to its value. A missing row raises SystemException.
 	 */
 	public static short getLegalFormId(String name, Connection conn) throws SQLException {
-		PreparedStatement pstmtStatusCode = null;
-		ResultSet resultStatusCode = null;
+		PreparedStatement pstmtLegalForm = null;
+		ResultSet resultLegalForm = null;
 
 		try {
-			pstmtStatusCode = conn.prepareStatement(SQL_GET_LEGAL_FORM_ID);
+			pstmtLegalForm = conn.prepareStatement(SQL_GET_LEGAL_FORM_ID);
 
-			pstmtStatusCode.setString(1, name);
+			pstmtLegalForm.setString(1, name);
 
-			resultStatusCode = pstmtStatusCode.executeQuery();
+			resultLegalForm = pstmtLegalForm.executeQuery();
 
-			if (resultStatusCode.next()) {
-				return resultStatusCode.getShort("VALUE");
+			if (resultLegalForm.next()) {
+				return resultLegalForm.getShort("VALUE");
 			}
 			else {
 				throw (SystemException) ExceptionUtils.getInstance().add(new Exception(),
@@ -603,11 +603,11 @@ public class EnumerationLookUp {
 			}
 	
 		} finally {
-			if (resultStatusCode != null) {
-				resultStatusCode.close();
+			if (resultLegalForm != null) {
+				resultLegalForm.close();
 			}
-			if (pstmtStatusCode != null) {
-				pstmtStatusCode.close();
+			if (pstmtLegalForm != null) {
+				pstmtLegalForm.close();
 			}
 		}
 	}
@@ -616,17 +616,17 @@ public class EnumerationLookUp {
 	 * Maps a legal form value to its name. An unknown id raises SystemException.
 	 */
 	public static String getLegalFormName(short legalFormId, Connection conn) throws SQLException {
-		PreparedStatement pstmtStatusCode = null;
-		ResultSet resultStatusCode = null;
+		PreparedStatement pstmtLegalForm = null;
+		ResultSet resultLegalForm = null;
 
 		try {
-			pstmtStatusCode = conn.prepareStatement(SQL_GET_LEGAL_FORM_NAME);
-			pstmtStatusCode.setShort(1, legalFormId);
+			pstmtLegalForm = conn.prepareStatement(SQL_GET_LEGAL_FORM_NAME);
+			pstmtLegalForm.setShort(1, legalFormId);
 
-			resultStatusCode = pstmtStatusCode.executeQuery();
+			resultLegalForm = pstmtLegalForm.executeQuery();
 
-			if (resultStatusCode.next()) {
-				return resultStatusCode.getString("NAME");
+			if (resultLegalForm.next()) {
+				return resultLegalForm.getString("NAME");
 			}
 			else {
 				throw (SystemException) ExceptionUtils.getInstance().add(new Exception(),
@@ -635,11 +635,11 @@ public class EnumerationLookUp {
 			}
 	
 		} finally {
-			if (resultStatusCode != null) {
-				resultStatusCode.close();
+			if (resultLegalForm != null) {
+				resultLegalForm.close();
 			}
-			if (pstmtStatusCode != null) {
-				pstmtStatusCode.close();
+			if (pstmtLegalForm != null) {
+				pstmtLegalForm.close();
 			}
 		}
 	}
@@ -779,18 +779,18 @@ public class EnumerationLookUp {
 	 * Maps an ethnicity name to its value. A missing row raises SystemException.
 	 */
 	public static short getEthnicityId(String name, Connection conn) throws SQLException {
-		PreparedStatement pstmtStatusCode = null;
-		ResultSet resultStatusCode = null;
+		PreparedStatement pstmtEthnicity = null;
+		ResultSet resultEthnicity = null;
 
 		try {
-			pstmtStatusCode = conn.prepareStatement(SQL_GET_ETHNICITY_ID);
+			pstmtEthnicity = conn.prepareStatement(SQL_GET_ETHNICITY_ID);
 
-			pstmtStatusCode.setString(1, name);
+			pstmtEthnicity.setString(1, name);
 
-			resultStatusCode = pstmtStatusCode.executeQuery();
+			resultEthnicity = pstmtEthnicity.executeQuery();
 
-			if (resultStatusCode.next()) {
-				return resultStatusCode.getShort("VALUE");
+			if (resultEthnicity.next()) {
+				return resultEthnicity.getShort("VALUE");
 			}
 			else {
 				throw (SystemException) ExceptionUtils.getInstance().add(new Exception(),
@@ -799,11 +799,11 @@ public class EnumerationLookUp {
 			}
 	
 		} finally {
-			if (resultStatusCode != null) {
-				resultStatusCode.close();
+			if (resultEthnicity != null) {
+				resultEthnicity.close();
 			}
-			if (pstmtStatusCode != null) {
-				pstmtStatusCode.close();
+			if (pstmtEthnicity != null) {
+				pstmtEthnicity.close();
 			}
 		}
 	}
@@ -812,17 +812,17 @@ public class EnumerationLookUp {
 	 * Maps an ethnicity value to its name. An unknown id raises SystemException.
 	 */
 	public static String getEthnicityName(short ethnicityId, Connection conn) throws SQLException {
-		PreparedStatement pstmtStatusCode = null;
-		ResultSet resultStatusCode = null;
+		PreparedStatement pstmtEthnicity = null;
+		ResultSet resultEthnicity = null;
 
 		try {
-			pstmtStatusCode = conn.prepareStatement(SQL_GET_ETHNICITY_NAME);
-			pstmtStatusCode.setShort(1, ethnicityId);
+			pstmtEthnicity = conn.prepareStatement(SQL_GET_ETHNICITY_NAME);
+			pstmtEthnicity.setShort(1, ethnicityId);
 
-			resultStatusCode = pstmtStatusCode.executeQuery();
+			resultEthnicity = pstmtEthnicity.executeQuery();
 
-			if (resultStatusCode.next()) {
-				return resultStatusCode.getString("NAME");
+			if (resultEthnicity.next()) {
+				return resultEthnicity.getString("NAME");
 			}
 			else {
 				throw (SystemException) ExceptionUtils.getInstance().add(new Exception(),
@@ -831,11 +831,11 @@ public class EnumerationLookUp {
 			}
 	
 		} finally {
-			if (resultStatusCode != null) {
-				resultStatusCode.close();
+			if (resultEthnicity != null) {
+				resultEthnicity.close();
 			}
-			if (pstmtStatusCode != null) {
-				pstmtStatusCode.close();
+			if (pstmtEthnicity != null) {
+				pstmtEthnicity.close();
 			}
 		}
 	}
@@ -844,18 +844,18 @@ public class EnumerationLookUp {
      * Maps a marital status name to its value. A missing row raises SystemException.
      */
     public static short getMaritalStatusId(String name, Connection conn) throws SQLException {
-        PreparedStatement pstmtStatusCode = null;
-        ResultSet resultStatusCode = null;
+        PreparedStatement pstmtMaritalStatus = null;
+        ResultSet resultMaritalStatus = null;
 
         try {
-            pstmtStatusCode = conn.prepareStatement(SQL_GET_MARITAL_STATUS_ID);
+            pstmtMaritalStatus = conn.prepareStatement(SQL_GET_MARITAL_STATUS_ID);
 
-            pstmtStatusCode.setString(1, name);
+            pstmtMaritalStatus.setString(1, name);
 
-            resultStatusCode = pstmtStatusCode.executeQuery();
+            resultMaritalStatus = pstmtMaritalStatus.executeQuery();
 
-            if (resultStatusCode.next()) {
-                return resultStatusCode.getShort("VALUE");
+            if (resultMaritalStatus.next()) {
+                return resultMaritalStatus.getShort("VALUE");
             }
             else {
                 throw (SystemException) ExceptionUtils.getInstance().add(new Exception(),
@@ -864,11 +864,11 @@ public class EnumerationLookUp {
             }
     
         } finally {
-            if (resultStatusCode != null) {
-                resultStatusCode.close();
+            if (resultMaritalStatus != null) {
+                resultMaritalStatus.close();
             }
-            if (pstmtStatusCode != null) {
-                pstmtStatusCode.close();
+            if (pstmtMaritalStatus != null) {
+                pstmtMaritalStatus.close();
             }
         }
     }
@@ -878,17 +878,17 @@ public class EnumerationLookUp {
      */
     public static String getMaritalStatusName(short maritalStatusId, Connection conn)
         throws SQLException {
-        PreparedStatement pstmtStatusCode = null;
-        ResultSet resultStatusCode = null;
+        PreparedStatement pstmtMaritalStatus = null;
+        ResultSet resultMaritalStatus = null;
 
         try {
-            pstmtStatusCode = conn.prepareStatement(SQL_GET_MARITAL_STATUS_NAME);
-            pstmtStatusCode.setShort(1, maritalStatusId);
+            pstmtMaritalStatus = conn.prepareStatement(SQL_GET_MARITAL_STATUS_NAME);
+            pstmtMaritalStatus.setShort(1, maritalStatusId);
 
-            resultStatusCode = pstmtStatusCode.executeQuery();
+            resultMaritalStatus = pstmtMaritalStatus.executeQuery();
 
-            if (resultStatusCode.next()) {
-                return resultStatusCode.getString("NAME");
+            if (resultMaritalStatus.next()) {
+                return resultMaritalStatus.getString("NAME");
             }
             else {
                 throw (SystemException) ExceptionUtils.getInstance().add(new Exception(),
@@ -897,11 +897,11 @@ public class EnumerationLookUp {
             }
     
         } finally {
-            if (resultStatusCode != null) {
-                resultStatusCode.close();
+            if (resultMaritalStatus != null) {
+                resultMaritalStatus.close();
             }
-            if (pstmtStatusCode != null) {
-                pstmtStatusCode.close();
+            if (pstmtMaritalStatus != null) {
+                pstmtMaritalStatus.close();
             }
         }
     }
@@ -910,18 +910,18 @@ public class EnumerationLookUp {
 	 * Maps a gender name to its value. A missing row raises SystemException.
 	 */
 	public static short getGenderId(String name, Connection conn) throws SQLException {
-		PreparedStatement pstmtStatusCode = null;
-		ResultSet resultStatusCode = null;
+		PreparedStatement pstmtGender = null;
+		ResultSet resultGender = null;
 
 		try {
-			pstmtStatusCode = conn.prepareStatement(SQL_GET_GENDER_ID);
+			pstmtGender = conn.prepareStatement(SQL_GET_GENDER_ID);
 
-			pstmtStatusCode.setString(1, name);
+			pstmtGender.setString(1, name);
 
-			resultStatusCode = pstmtStatusCode.executeQuery();
+			resultGender = pstmtGender.executeQuery();
 
-			if (resultStatusCode.next()) {
-				return resultStatusCode.getShort("VALUE");
+			if (resultGender.next()) {
+				return resultGender.getShort("VALUE");
 			}
 			else {
 				throw (SystemException) ExceptionUtils.getInstance().add(new Exception(),
@@ -930,11 +930,11 @@ public class EnumerationLookUp {
 			}
 	
 		} finally {
-			if (resultStatusCode != null) {
-				resultStatusCode.close();
+			if (resultGender != null) {
+				resultGender.close();
 			}
-			if (pstmtStatusCode != null) {
-				pstmtStatusCode.close();
+			if (pstmtGender != null) {
+				pstmtGender.close();
 			}
 		}
 	}
@@ -943,17 +943,17 @@ public class EnumerationLookUp {
 	 * Maps a gender value to its name. An unknown id raises SystemException.
 	 */
 	public static String getGenderName(short genderId, Connection conn) throws SQLException {
-		PreparedStatement pstmtStatusCode = null;
-		ResultSet resultStatusCode = null;
+		PreparedStatement pstmtGender = null;
+		ResultSet resultGender = null;
 
 		try {
-			pstmtStatusCode = conn.prepareStatement(SQL_GET_GENDER_NAME);
-			pstmtStatusCode.setShort(1, genderId);
+			pstmtGender = conn.prepareStatement(SQL_GET_GENDER_NAME);
+			pstmtGender.setShort(1, genderId);
 
-			resultStatusCode = pstmtStatusCode.executeQuery();
+			resultGender = pstmtGender.executeQuery();
 
-			if (resultStatusCode.next()) {
-				return resultStatusCode.getString("NAME");
+			if (resultGender.next()) {
+				return resultGender.getString("NAME");
 			}
 			else {
 				throw (SystemException) ExceptionUtils.getInstance().add(new Exception(),
@@ -962,11 +962,11 @@ public class EnumerationLookUp {
 			}
 	
 		} finally {
-			if (resultStatusCode != null) {
-				resultStatusCode.close();
+			if (resultGender != null) {
+				resultGender.close();
 			}
-			if (pstmtStatusCode != null) {
-				pstmtStatusCode.close();
+			if (pstmtGender != null) {
+				pstmtGender.close();
 			}
 		}
 	}
@@ -1169,18 +1169,18 @@ public class EnumerationLookUp {
 	 * Maps a prefix title name to its value. A missing row raises SystemException.
 	 */
 	public static short getPrefixTitleId(String name, Connection conn) throws SQLException {
-		PreparedStatement pstmtStatusCode = null;
-		ResultSet resultStatusCode = null;
+		PreparedStatement pstmtPrefixTitle = null;
+		ResultSet resultPrefixTitle = null;
 
 		try {
-			pstmtStatusCode = conn.prepareStatement(SQL_GET_PREFIX_TITLE_ID);
+			pstmtPrefixTitle = conn.prepareStatement(SQL_GET_PREFIX_TITLE_ID);
 
-			pstmtStatusCode.setString(1, name);
+			pstmtPrefixTitle.setString(1, name);
 
-			resultStatusCode = pstmtStatusCode.executeQuery();
+			resultPrefixTitle = pstmtPrefixTitle.executeQuery();
 
-			if (resultStatusCode.next()) {
-				return resultStatusCode.getShort("VALUE");
+			if (resultPrefixTitle.next()) {
+				return resultPrefixTitle.getShort("VALUE");
 			}
 			else {
 				throw (SystemException) ExceptionUtils.getInstance().add(new Exception(),
@@ -1189,11 +1189,11 @@ public class EnumerationLookUp {
 			}
 	
 		} finally {
-			if (resultStatusCode != null) {
-				resultStatusCode.close();
+			if (resultPrefixTitle != null) {
+				resultPrefixTitle.close();
 			}
-			if (pstmtStatusCode != null) {
-				pstmtStatusCode.close();
+			if (pstmtPrefixTitle != null) {
+				pstmtPrefixTitle.close();
 			}
 		}
 	}
@@ -1203,17 +1203,17 @@ public class EnumerationLookUp {
 	 */
 	public static String getPrefixTitleName(short prefixTitleId, Connection conn)
 		throws SQLException {
-		PreparedStatement pstmtStatusCode = null;
-		ResultSet resultStatusCode = null;
+		PreparedStatement pstmtPrefixTitle = null;
+		ResultSet resultPrefixTitle = null;
 
 		try {
-			pstmtStatusCode = conn.prepareStatement(SQL_GET_PREFIX_TITLE_NAME);
-			pstmtStatusCode.setShort(1, prefixTitleId);
+			pstmtPrefixTitle = conn.prepareStatement(SQL_GET_PREFIX_TITLE_NAME);
+			pstmtPrefixTitle.setShort(1, prefixTitleId);
 
-			resultStatusCode = pstmtStatusCode.executeQuery();
+			resultPrefixTitle = pstmtPrefixTitle.executeQuery();
 
-			if (resultStatusCode.next()) {
-				return resultStatusCode.getString("NAME");
+			if (resultPrefixTitle.next()) {
+				return resultPrefixTitle.getString("NAME");
 			}
 			else {
 				throw (SystemException) ExceptionUtils.getInstance().add(new Exception(),
@@ -1222,11 +1222,11 @@ public class EnumerationLookUp {
 			}
 	
 		} finally {
-			if (resultStatusCode != null) {
-				resultStatusCode.close();
+			if (resultPrefixTitle != null) {
+				resultPrefixTitle.close();
 			}
-			if (pstmtStatusCode != null) {
-				pstmtStatusCode.close();
+			if (pstmtPrefixTitle != null) {
+				pstmtPrefixTitle.close();
 			}
 		}
 	}
@@ -1235,18 +1235,18 @@ public class EnumerationLookUp {
 	 * Maps a suffix title name to its value. A missing row raises SystemException.
 	 */
 	public static short getSuffixTitleId(String name, Connection conn) throws SQLException {
-		PreparedStatement pstmtStatusCode = null;
-		ResultSet resultStatusCode = null;
+		PreparedStatement pstmtSuffixTitle = null;
+		ResultSet resultSuffixTitle = null;
 
 		try {
-			pstmtStatusCode = conn.prepareStatement(SQL_GET_SUFFIX_TITLE_ID);
+			pstmtSuffixTitle = conn.prepareStatement(SQL_GET_SUFFIX_TITLE_ID);
 
-			pstmtStatusCode.setString(1, name);
+			pstmtSuffixTitle.setString(1, name);
 
-			resultStatusCode = pstmtStatusCode.executeQuery();
+			resultSuffixTitle = pstmtSuffixTitle.executeQuery();
 
-			if (resultStatusCode.next()) {
-				return resultStatusCode.getShort("VALUE");
+			if (resultSuffixTitle.next()) {
+				return resultSuffixTitle.getShort("VALUE");
 			}
 			else {
 				throw (SystemException) ExceptionUtils.getInstance().add(new Exception(),
@@ -1255,11 +1255,11 @@ public class EnumerationLookUp {
 			}
 	
 		} finally {
-			if (resultStatusCode != null) {
-				resultStatusCode.close();
+			if (resultSuffixTitle != null) {
+				resultSuffixTitle.close();
 			}
-			if (pstmtStatusCode != null) {
-				pstmtStatusCode.close();
+			if (pstmtSuffixTitle != null) {
+				pstmtSuffixTitle.close();
 			}
 		}
 	}
@@ -1269,17 +1269,17 @@ public class EnumerationLookUp {
 	 */
 	public static String getSuffixTitleName(short suffixTitleId, Connection conn)
 		throws SQLException {
-		PreparedStatement pstmtStatusCode = null;
-		ResultSet resultStatusCode = null;
+		PreparedStatement pstmtSuffixTitle = null;
+		ResultSet resultSuffixTitle = null;
 
 		try {
-			pstmtStatusCode = conn.prepareStatement(SQL_GET_SUFFIX_TITLE_NAME);
-			pstmtStatusCode.setShort(1, suffixTitleId);
+			pstmtSuffixTitle = conn.prepareStatement(SQL_GET_SUFFIX_TITLE_NAME);
+			pstmtSuffixTitle.setShort(1, suffixTitleId);
 
-			resultStatusCode = pstmtStatusCode.executeQuery();
+			resultSuffixTitle = pstmtSuffixTitle.executeQuery();
 
-			if (resultStatusCode.next()) {
-				return resultStatusCode.getString("NAME");
+			if (resultSuffixTitle.next()) {
+				return resultSuffixTitle.getString("NAME");
 			}
 			else {
 				throw (SystemException) ExceptionUtils.getInstance().add(new Exception(),
@@ -1288,11 +1288,11 @@ public class EnumerationLookUp {
 			}
 	
 		} finally {
-			if (resultStatusCode != null) {
-				resultStatusCode.close();
+			if (resultSuffixTitle != null) {
+				resultSuffixTitle.close();
 			}
-			if (pstmtStatusCode != null) {
-				pstmtStatusCode.close();
+			if (pstmtSuffixTitle != null) {
+				pstmtSuffixTitle.close();
 			}
 		}
 	}
