@@ -13,8 +13,7 @@ public class PartyAppender extends JMSQueueAppender {
     }
 
     public ComponentContextI getComponentContext() {
-        ComponentContextI partyContext = PartyContext.getPartyContext();
-        return partyContext;
+        return PartyContext.getPartyContext();
     }
 
 

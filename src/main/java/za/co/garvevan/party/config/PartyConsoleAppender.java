@@ -10,8 +10,7 @@ public class PartyConsoleAppender extends AbstractConsoleAppender {
 
 
     public ComponentContextI getComponentContext() {
-        ComponentContextI context = PartyContext.getPartyContext();
-        return context;
+        return PartyContext.getPartyContext();
     }
 
 }

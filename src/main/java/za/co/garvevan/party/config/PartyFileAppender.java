@@ -13,8 +13,7 @@ public class PartyFileAppender extends AbstractRollingFileAppender {
     }
 
     public ComponentContextI getComponentContext() {
-        ComponentContextI context = PartyContext.getPartyContext();
-        return context;
+        return PartyContext.getPartyContext();
     }
 
 }

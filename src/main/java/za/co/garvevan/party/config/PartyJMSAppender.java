@@ -14,8 +14,7 @@ public class PartyJMSAppender extends JMSQueueAppender {
     }
 
     public ComponentContextI getComponentContext() {
-        ComponentContextI context = PartyContext.getPartyContext();
-        return context;
+        return PartyContext.getPartyContext();
     }
 
 }

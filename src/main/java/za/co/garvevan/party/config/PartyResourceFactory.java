@@ -47,11 +47,11 @@ public class PartyResourceFactory extends AbstractResourceFactory implements Res
 	 * exception is passed along with it.
 	 */
 	protected SystemException translateServiceNotFoundException(String task, String ejbResourceName, ServiceNotFoundException snfe) {
-		return ((ServiceNotAvailableChainedException)(((Object)(ExceptionUtils.getInstance().add(snfe,
+		return ExceptionUtils.getInstance().add(snfe,
 				ejbResourceName + " resource not found. Check your LDAP configuration.",
 				0,
 				ExceptionUtils.ERROR,
-				ServiceNotAvailableChainedException.class)))));
+				ServiceNotAvailableChainedException.class);
 	}
 
 	/**

@@ -52,7 +52,7 @@ class AuthorisationLimitBiTemporalModel extends BiTemporalModel {
 		Object previous = super.update(from, to, effectivePeriod);
 		
 		// 2. Set the creation audit fields in the AuthorisationLimit object
-		TemporalCollection effectiveTime = (TemporalCollection)get(to);
+		TemporalCollection effectiveTime = get(to);
 		// The value is looked up under the new knowledge period, so its creation and replacement
 		// times follow the start and end of that period.
 		Object value = effectiveTime.getModel().get(effectivePeriod);
@@ -134,7 +134,7 @@ class AuthorisationLimitBiTemporalModel extends BiTemporalModel {
 			return null;
 		
 		// Instants must be TimestampInstant, otherwise the cast throws ClassCastException.
-		return (Timestamp)((TimestampInstant)instant).toTimestamp();
+		return ((TimestampInstant)instant).toTimestamp();
 	}
 
 }

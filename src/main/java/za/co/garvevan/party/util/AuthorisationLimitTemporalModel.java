@@ -39,7 +39,7 @@ class AuthorisationLimitTemporalModel extends TemporalModel {
             return null;
 
         // Instants must be DateInstant, otherwise the cast throws ClassCastException.
-        return (Date)((DateInstant)instant).toDate();
+        return ((DateInstant)instant).toDate();
     }
 
 }

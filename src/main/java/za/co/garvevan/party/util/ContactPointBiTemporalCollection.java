@@ -39,7 +39,7 @@ class ContactPointBiTemporalCollection extends BiTemporalCollection {
 			// Versioning the VO before create() gives the new entity a version taken from the
 			// shared sequence.
 			oldVo.setVersion(versionIterator.nextVersion());
-            return (ContactPointEJBLocal) PartyEJBLookupUtils.getInstance().getContactPointEJBHome().create(oldVo);
+            return PartyEJBLookupUtils.getInstance().getContactPointEJBHome().create(oldVo);
         } catch (CreateException e) {
             // copyValue declares no checked exceptions, so both create failures are rethrown as
             // the unchecked result of ExceptionUtils.add.

@@ -80,7 +80,7 @@ public class ContactPointCollection implements Serializable, Cloneable {
 	}
 	
 	public Collection get(Date effectiveFromDate, Date effectiveToDate) {
-		return (Collection)values.get(getTimestampInstantFactory().now(), getDatePeriodFactory().create(effectiveFromDate, effectiveToDate));
+		return values.get(getTimestampInstantFactory().now(), getDatePeriodFactory().create(effectiveFromDate, effectiveToDate));
 	}
 	
 	/**
@@ -99,7 +99,7 @@ public class ContactPointCollection implements Serializable, Cloneable {
 	 * @param effectiveToDate
 	 */
 	public Collection get(Timestamp knowledgeDate, Date effectiveFromDate, Date effectiveToDate) {
-		return (Collection)values.get(getTimestampInstantFactory().create(knowledgeDate), getDatePeriodFactory().create(effectiveFromDate, effectiveToDate));
+		return values.get(getTimestampInstantFactory().create(knowledgeDate), getDatePeriodFactory().create(effectiveFromDate, effectiveToDate));
 	}
 
 	/**

@@ -33,7 +33,7 @@ class DirectiveBiTemporalCollection extends BiTemporalCollection {
 			// The version is set on the VO before create() so the new entity carries the next
 			// number. A CreateException is rethrown as SystemException.
 			oldVo.setVersion(versionIterator.nextVersion());
-			return (DirectiveEJBLocal) PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().create(oldVo);
+			return PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().create(oldVo);
         } catch (CreateException e) {
             throw ExceptionUtils.getInstance().add(e, "Could Not Create Directive", 0, ExceptionUtils.WARNING, SystemException.class);
         }

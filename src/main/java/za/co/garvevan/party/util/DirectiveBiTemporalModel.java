@@ -82,7 +82,7 @@ class DirectiveBiTemporalModel extends BiTemporalModel {
 
 		while (iter.hasNext()) {
 			knowledgePeriod = (Period) iter.next();
-			effectiveTime = (TemporalCollection) model.get(knowledgePeriod);
+			effectiveTime = model.get(knowledgePeriod);
 
 			collection = getFactory().create();
 			Iterator iterator = effectiveTime.getModel().periods().iterator();

@@ -79,7 +79,7 @@ class ExplicitAgreementBiTemporalModel extends BiTemporalModel {
 
 		while (iter.hasNext()) {
 			knowledgePeriod = (Period) iter.next();
-			effectiveTime = (TemporalCollection) model.get(knowledgePeriod);
+			effectiveTime = model.get(knowledgePeriod);
 
 			collection = getFactory().create();
 			Iterator iterator = effectiveTime.getModel().periods().iterator();

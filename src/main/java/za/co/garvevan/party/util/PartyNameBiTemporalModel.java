@@ -79,10 +79,10 @@ class PartyNameBiTemporalModel extends BiTemporalModel {
         Iterator iter = model.periods().iterator();
         while (iter.hasNext()) {
             Period knowledgePeriod = (Period)iter.next();
-            TemporalCollection effectiveTime = (TemporalCollection)model.get(knowledgePeriod);
+            TemporalCollection effectiveTime = model.get(knowledgePeriod);
             // Each knowledge period gets a collection from the factory, so removals and copies
             // there use the PartyName behaviour.
-            TemporalCollection collection = (TemporalCollection)getFactory().create();
+            TemporalCollection collection = getFactory().create();
             Iterator iterator = effectiveTime.getModel().periods().iterator();
             while (iterator.hasNext()) {
                 Period effectivePeriod = (Period)iterator.next();
@@ -110,7 +110,7 @@ class PartyNameBiTemporalModel extends BiTemporalModel {
     public Object putNormalized(Period knowledgePeriod, Period effectivePeriod, PartyNameEJBLocal value) {
         // The effective collection for a knowledge period is created on first use.
         TemporalCollection effectiveTime = (TemporalCollection)getModel().get(knowledgePeriod);
-        if (effectiveTime == null) {effectiveTime=(TemporalCollection)getFactory().create(); getModel().put(knowledgePeriod, effectiveTime);}
+        if (effectiveTime == null) {effectiveTime=getFactory().create(); getModel().put(knowledgePeriod, effectiveTime);}
         Object previous = effectiveTime.get(effectivePeriod);
         // Goes to the model's put, not the collection's add, so existing periods are not split and
         // no copies are made.

@@ -43,7 +43,7 @@ class RolePlayerBiTemporalCollection extends BiTemporalCollection {
         RolePlayerEJBLocal oldValue = (RolePlayerEJBLocal)value;
 
         try{
-            RolePlayerVO oldVo =  (RolePlayerVO)oldValue.getRolePlayerVO((short)1);
+            RolePlayerVO oldVo =  oldValue.getRolePlayerVO((short)1);
             // The number is taken before create, so it is used up even when create fails.
             oldVo.setVersion(versionIterator.nextVersion());
             // The first matching interface wins, so a value implementing several is created

@@ -295,8 +295,7 @@ public class DirectiveVO extends BaseWithObjectReferenceVOImpl
         // locale using a dot separator.
         val = val * 100;
 
-        String result = nf.format(val) + " %";
-        return result;
+        return nf.format(val) + " %";
     }
 
     /**

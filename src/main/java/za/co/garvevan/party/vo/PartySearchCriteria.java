@@ -218,8 +218,7 @@ public class PartySearchCriteria implements Serializable
      * for null first.
      */
     private String replaceQuoteChar(String strValue){
-        strValue = strValue.replace( '\'', 'x');
-        return strValue;
+        return strValue.replace( '\'', 'x');
     }
 
     /**
