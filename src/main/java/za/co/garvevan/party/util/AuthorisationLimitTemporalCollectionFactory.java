@@ -15,7 +15,7 @@ class AuthorisationLimitTemporalCollectionFactory implements TemporalCollectionF
     
     public AuthorisationLimitTemporalCollectionFactory() {
         // A factory built without an iterator starts its versions at 1.
-        this(new AuthorisationLimitVersionIterator(1));
+        this(new AuthorisationLimitVersionIterator(Constants.STARTING_VERSION));
     }
     
     public AuthorisationLimitTemporalCollectionFactory(AuthorisationLimitVersionIterator version) {

@@ -15,8 +15,7 @@ public class Constants {
 	public final static short STATUS_INACTIVE = 2;
 
     /**
-     * First version number. ContactPointTemporalCollectionFactory seeds with it by default, and
-     * ContactPointBiTemporalModel.addAll starts its highest-version search from it.
+     * First version number. Every temporal collection factory seeds with it by default.
      */
     public final static short STARTING_VERSION = 1;
 

@@ -14,7 +14,7 @@ class DirectiveTemporalCollectionFactory implements TemporalCollectionFactory, S
 	DirectiveVersionIterator version;
 	
 	public DirectiveTemporalCollectionFactory () {
-		this (new DirectiveVersionIterator (1));
+		this (new DirectiveVersionIterator (Constants.STARTING_VERSION));
 	}
 	
 	public DirectiveTemporalCollectionFactory (DirectiveVersionIterator version) {

@@ -14,7 +14,7 @@ class ExplicitAgreementTemporalCollectionFactory implements TemporalCollectionFa
 	ExplicitAgreementVersionIterator version;
 	
 	public ExplicitAgreementTemporalCollectionFactory() {
-		this(new ExplicitAgreementVersionIterator(1));
+		this(new ExplicitAgreementVersionIterator(Constants.STARTING_VERSION));
 	}
 	
 	public ExplicitAgreementTemporalCollectionFactory(ExplicitAgreementVersionIterator version) {

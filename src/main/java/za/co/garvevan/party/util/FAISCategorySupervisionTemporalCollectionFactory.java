@@ -11,7 +11,7 @@ class FAISCategorySupervisionTemporalCollectionFactory implements TemporalCollec
 	FAISCategorySupervisionVersionIterator version;
 	
 	public FAISCategorySupervisionTemporalCollectionFactory() {
-		this(new FAISCategorySupervisionVersionIterator(1));
+		this(new FAISCategorySupervisionVersionIterator(Constants.STARTING_VERSION));
 	}
 	
 	public FAISCategorySupervisionTemporalCollectionFactory(FAISCategorySupervisionVersionIterator version) {

@@ -20,7 +20,7 @@ class FAISLicenseCategoryTemporalCollectionFactory implements TemporalCollection
     /**
      * Constructor.
      */
-    public FAISLicenseCategoryTemporalCollectionFactory() {this(new FAISLicenseCategoryVersionIterator(1));}
+    public FAISLicenseCategoryTemporalCollectionFactory() {this(new FAISLicenseCategoryVersionIterator(Constants.STARTING_VERSION));}
     
     /**
      * Constructor.

@@ -20,7 +20,7 @@ class PartyNameTemporalCollectionFactory implements TemporalCollectionFactory, S
      */
     public PartyNameTemporalCollectionFactory() {
         // Numbering starts at 1 when no iterator is supplied.
-        this(new PartyNameVersionIterator(1));
+        this(new PartyNameVersionIterator(Constants.STARTING_VERSION));
     }
 
     public PartyNameTemporalCollectionFactory(PartyNameVersionIterator version) {

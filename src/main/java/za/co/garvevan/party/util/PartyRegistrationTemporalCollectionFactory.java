@@ -20,7 +20,7 @@ class PartyRegistrationTemporalCollectionFactory implements TemporalCollectionFa
      */
     public PartyRegistrationTemporalCollectionFactory() {
         // Numbering starts at 1 when no iterator is supplied.
-        this(new PartyRegistrationVersionIterator(1));
+        this(new PartyRegistrationVersionIterator(Constants.STARTING_VERSION));
     }
 
     public PartyRegistrationTemporalCollectionFactory(PartyRegistrationVersionIterator version) {

@@ -15,7 +15,7 @@ class RolePlayerTemporalCollectionFactory
 
     public RolePlayerTemporalCollectionFactory() {
         // With no iterator given, versions start at 1.
-        this(new RolePlayerVersionIterator(1));
+        this(new RolePlayerVersionIterator(Constants.STARTING_VERSION));
     }
 
     public RolePlayerTemporalCollectionFactory(RolePlayerVersionIterator version) {

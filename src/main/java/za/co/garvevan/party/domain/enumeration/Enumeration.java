@@ -72,7 +72,7 @@ public abstract  class Enumeration implements Serializable
 	protected int getNoFor(String desc) 
 	{
 		if (desc==null)
-			return -1;
+			return _NONE;
 		String descriptions []=getDescriptions();
 		for (int i=0;i<descriptions.length;i++){
 			if (descriptions[i].equalsIgnoreCase(desc)){
