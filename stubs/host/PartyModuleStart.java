@@ -105,13 +105,13 @@ public class PartyModuleStart {
         Context naming = new InitialContext();
         bind(naming, config.getString("PartyDataSourceJndiName"), ds);
         EJSContainer container = new EJSContainer(orb);
-        Context names = orb == null ? null : new InitialContext(cosNaming(orb, null));
+        Context cosNames = orb == null ? null : new InitialContext(cosNaming(orb, null));
         for (String homeBean : HOME_BEANS) {
             String bean = homeBean.replaceAll(".*\\.EJS(Stateless|BMP)(\\w+)HomeBean_\\w+", "$2");
             EJSWrapperBase home = container.deploy("za.co.garvevan." + homeBean);
             bind(naming, config.getString(bean), home);
-            if (names != null && home instanceof Remote) {
-                bind(names, config.getString(bean), Util.getTie((Remote) home).thisObject());
+            if (cosNames != null && home instanceof Remote) {
+                bind(cosNames, config.getString(bean), Util.getTie((Remote) home).thisObject());
             }
         }
         bind(naming, config.getString("IdentityService"), new IdentityService());

@@ -99,10 +99,10 @@ public class PartyEJBLookupUtils {
            // If the metadata under PARTY_PARTYINTERFACE names a home of another type, this cast
            // throws ClassCastException. No catch here handles it, so it reaches the caller
            // unwrapped rather than as a SystemException.
-           PartyInterfaceHome temp = (PartyInterfaceHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_PARTYINTERFACE));
+           PartyInterfaceHome home = (PartyInterfaceHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_PARTYINTERFACE));
            // A fresh create() happens on every call. A caller that needs the same bean for several
            // operations should keep the returned reference instead of calling this again.
-           return temp.create();
+           return home.create();
         }catch(CreateException e) {
             // ExceptionUtils builds the wrapper from the class given as the last argument, and the
             // cast in front holds only while that argument stays SystemException.class. All three
@@ -122,8 +122,8 @@ public class PartyEJBLookupUtils {
         // type and key from the RolePlayerBPOLocal and RolePlayerEJBLocalHome accessors further
         // down.
         try {
-           RolePlayerManagerHome temp = (RolePlayerManagerHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_ROLEPLAYERMANAGER));
-           return temp.create();
+           RolePlayerManagerHome home = (RolePlayerManagerHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_ROLEPLAYERMANAGER));
+           return home.create();
         }catch(CreateException e) {
             throw ((SystemException)ExceptionUtils.getInstance().add(e,"Failed to create RolePlayerManager",0,ExceptionUtils.ERROR,SystemException.class));
         }catch (ServiceNotFoundException e) {
@@ -139,8 +139,8 @@ public class PartyEJBLookupUtils {
      */
     public PartyRoleManager getPartyRoleManager() throws SystemException {
         try {
-           PartyRoleManagerHome temp = (PartyRoleManagerHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_PARTYROLEMANAGER));
-           return temp.create();
+           PartyRoleManagerHome home = (PartyRoleManagerHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_PARTYROLEMANAGER));
+           return home.create();
         }catch(CreateException e) {
             throw ((SystemException)ExceptionUtils.getInstance().add(e,"Failed to create PartyRoleManager",0,ExceptionUtils.ERROR,SystemException.class));
         }catch (ServiceNotFoundException e) {
@@ -156,8 +156,8 @@ public class PartyEJBLookupUtils {
      */
     public ContactPointManager getContactPointManager() throws SystemException {
         try {
-           ContactPointManagerHome temp = (ContactPointManagerHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_CONTACTPOINTMANAGER));
-           return temp.create();
+           ContactPointManagerHome home = (ContactPointManagerHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_CONTACTPOINTMANAGER));
+           return home.create();
         }catch(CreateException e) {
             throw ((SystemException)ExceptionUtils.getInstance().add(e,"Failed to create ContactPointManager",0,ExceptionUtils.ERROR,SystemException.class));
         }catch (ServiceNotFoundException e) {
@@ -173,8 +173,8 @@ public class PartyEJBLookupUtils {
      */
     public PartyManager getPartyManager() throws SystemException {
         try {
-           PartyManagerHome temp = (PartyManagerHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_PARTYMANAGER));
-           return temp.create();
+           PartyManagerHome home = (PartyManagerHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_PARTYMANAGER));
+           return home.create();
         }catch(CreateException e) {
             throw ((SystemException)ExceptionUtils.getInstance().add(e,"Failed to create PartyManager",0,ExceptionUtils.ERROR,SystemException.class));
         }catch (ServiceNotFoundException e) {
@@ -193,9 +193,9 @@ public class PartyEJBLookupUtils {
             // PARTY_CONTACTPOINT names the BPO home. PARTY_CONTACTPOINT_EJB, used by
             // getContactPointEJBHome, names a different home type. Swapping the two keys makes
             // this cast fail with ClassCastException.
-            ContactPointBPOLocalHome temp = (ContactPointBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_CONTACTPOINT));
+            ContactPointBPOLocalHome home = (ContactPointBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_CONTACTPOINT));
 
-            return temp.create();
+            return home.create();
         }catch(CreateException e) {
             throw ((SystemException)ExceptionUtils.getInstance().add(e,"Failed to create ContactPointBPOLocal",0,ExceptionUtils.ERROR,SystemException.class));
         }catch (ServiceNotFoundException e) {
@@ -209,9 +209,9 @@ public class PartyEJBLookupUtils {
      */
     public ContactPreferenceBPOLocal getLocalContactPreferenceBPO() throws SystemException {
         try {
-            ContactPreferenceBPOLocalHome temp = (ContactPreferenceBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_CONTACTPREFERENCE));
+            ContactPreferenceBPOLocalHome home = (ContactPreferenceBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_CONTACTPREFERENCE));
 
-            return temp.create();
+            return home.create();
         }catch(CreateException e) {
             throw ((SystemException)ExceptionUtils.getInstance().add(e,"Failed to create ContactPreferenceBPOLocal",0,ExceptionUtils.ERROR,SystemException.class));
         }catch (ServiceNotFoundException e) {
@@ -225,9 +225,9 @@ public class PartyEJBLookupUtils {
      */
     public EmployeeBPOLocal getLocalEmployeeBPO() throws SystemException {
         try {
-            EmployeeBPOLocalHome temp = (EmployeeBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_EMPLOYEE));
+            EmployeeBPOLocalHome home = (EmployeeBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_EMPLOYEE));
 
-            return temp.create();
+            return home.create();
         }catch(CreateException e) {
             throw ((SystemException)ExceptionUtils.getInstance().add(e,"Failed to create EmployeeBPOLocal",0,ExceptionUtils.ERROR,SystemException.class));
         }catch (ServiceNotFoundException e) {
@@ -240,9 +240,9 @@ public class PartyEJBLookupUtils {
      */
     public TaxAdvisorBPOLocal getLocalTaxAdvisorBPO() throws SystemException {
         try {
-            TaxAdvisorBPOLocalHome temp = (TaxAdvisorBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_TAXADVISOR));
+            TaxAdvisorBPOLocalHome home = (TaxAdvisorBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_TAXADVISOR));
 
-            return temp.create();
+            return home.create();
         }catch(CreateException e) {
             throw ((SystemException)ExceptionUtils.getInstance().add(e,"Failed to create TaxAdvisorBPOLocal",0,ExceptionUtils.ERROR,SystemException.class));
         }catch (ServiceNotFoundException e) {
@@ -256,9 +256,9 @@ public class PartyEJBLookupUtils {
      */
     public OrganisationBPOLocal getLocalOrganisationBPO() throws SystemException {
         try {
-            OrganisationBPOLocalHome temp = (OrganisationBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_ORGANISATION));
+            OrganisationBPOLocalHome home = (OrganisationBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_ORGANISATION));
 
-            return temp.create();
+            return home.create();
         }catch(CreateException e) {
             throw ((SystemException)ExceptionUtils.getInstance().add(e,"Failed to create OrganisationBPOLocal",0,ExceptionUtils.ERROR,SystemException.class));
         }catch (ServiceNotFoundException e) {
@@ -272,9 +272,9 @@ public class PartyEJBLookupUtils {
      */
     public PartyBPOLocal getLocalPartyBPO() throws SystemException {
         try {
-            PartyBPOLocalHome temp = (PartyBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_PARTY));
+            PartyBPOLocalHome home = (PartyBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_PARTY));
 
-            return temp.create();
+            return home.create();
         }catch(CreateException e) {
             throw ((SystemException)ExceptionUtils.getInstance().add(e,"Failed to Create PartyBPOLocal",0,ExceptionUtils.ERROR,SystemException.class));
         }catch (ServiceNotFoundException e) {
@@ -287,9 +287,9 @@ public class PartyEJBLookupUtils {
      */
     public PartyNameBPOLocal getLocalPartyNameBPO() throws SystemException {
         try {
-            PartyNameBPOLocalHome temp = (PartyNameBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_PARTYNAME));
+            PartyNameBPOLocalHome home = (PartyNameBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_PARTYNAME));
 
-            return temp.create();
+            return home.create();
         }catch(CreateException e) {
             throw ((SystemException)ExceptionUtils.getInstance().add(e,"Failed to Create PartyNameBPOLocal",0,ExceptionUtils.ERROR,SystemException.class));
         }catch (ServiceNotFoundException e) {
@@ -303,9 +303,9 @@ public class PartyEJBLookupUtils {
      */
     public PartyRegistrationBPOLocal getLocalPartyRegistrationBPO() throws SystemException {
         try {
-            PartyRegistrationBPOLocalHome temp = (PartyRegistrationBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_PARTYREGISTRATION));
+            PartyRegistrationBPOLocalHome home = (PartyRegistrationBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_PARTYREGISTRATION));
 
-            return temp.create();
+            return home.create();
         }catch(CreateException e) {
             throw ((SystemException)ExceptionUtils.getInstance().add(e,"Failed to Create PartyRegistrationBPOLocal",0,ExceptionUtils.ERROR,SystemException.class));
         }catch (ServiceNotFoundException e) {
@@ -319,9 +319,9 @@ public class PartyEJBLookupUtils {
      */
     public PartyRoleBPOLocal getLocalPartyRoleBPO() throws SystemException {
         try {
-            PartyRoleBPOLocalHome temp = (PartyRoleBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_PARTYROLE));
+            PartyRoleBPOLocalHome home = (PartyRoleBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_PARTYROLE));
 
-            return temp.create();
+            return home.create();
         }catch(CreateException e) {
             throw ((SystemException)ExceptionUtils.getInstance().add(e,"Failed to Create PartyRoleBPOLocal",0,ExceptionUtils.ERROR,SystemException.class));
         }catch (ServiceNotFoundException e) {
@@ -334,9 +334,9 @@ public class PartyEJBLookupUtils {
      */
     public PersonBPOLocal getLocalPersonBPO() throws SystemException {
         try {
-            PersonBPOLocalHome temp = (PersonBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_PERSON));
+            PersonBPOLocalHome home = (PersonBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_PERSON));
 
-            return temp.create();
+            return home.create();
         }catch(CreateException e) {
             throw ((SystemException)ExceptionUtils.getInstance().add(e,"Failed to Create PersonBPOLocal",0,ExceptionUtils.ERROR,SystemException.class));
         }catch (ServiceNotFoundException e) {
@@ -349,9 +349,9 @@ public class PartyEJBLookupUtils {
      */
     public RolePlayerBPOLocal getLocalRolePlayerBPO() throws SystemException {
         try {
-            RolePlayerBPOLocalHome temp = (RolePlayerBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_ROLEPLAYER));
+            RolePlayerBPOLocalHome home = (RolePlayerBPOLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_ROLEPLAYER));
 
-            return temp.create();
+            return home.create();
         }catch(CreateException e) {
             throw ((SystemException)ExceptionUtils.getInstance().add(e,"Failed to Create RolePlayerBPOLocal",0,ExceptionUtils.ERROR,SystemException.class));
         }catch (ServiceNotFoundException e) {
@@ -365,9 +365,9 @@ public class PartyEJBLookupUtils {
      */
     public PartyReferenceLocal getLocalPartyReference() throws SystemException {
         try {
-            PartyReferenceLocalHome temp = (PartyReferenceLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_REFERENCE));
+            PartyReferenceLocalHome home = (PartyReferenceLocalHome)HomeFactory.getInstance().getHome(PartyHomeMetaDataFactory.getInstance().getMetaData(PartyHomeMetaDataFactory.PARTY_REFERENCE));
 
-            return temp.create();
+            return home.create();
         }catch(CreateException e) {
             throw ((SystemException)ExceptionUtils.getInstance().add(e,"Failed to Create PartyReferenceLocal",0,ExceptionUtils.ERROR,SystemException.class));
         }catch (ServiceNotFoundException e) {

@@ -32,7 +32,7 @@ import za.co.garvevan.party.vo.namevalue.ActionIdVO;
 import za.co.garvevan.party.vo.namevalue.LimitPropertyIdVO;
 import za.co.garvevan.party.vo.namevalue.ProcessIdVO;
 
-/** AdminManager's jobs (J13 profiles, J14 authorisation limits by UACF, J15 lookups, reports and audit), through the start. */
+/** AdminManager's jobs (profiles, authorisation limits by UACF, lookups, reports and audit), through the start. */
 class AdminManagerTest {
 
     private static AdminManager admin() throws Exception {

@@ -55,7 +55,7 @@ import za.co.garvevan.party.vo.namevalue.ProcessIdVO;
 /** RolePlayerManager's jobs, run through the start as a caller runs them. */
 class RolePlayerManagerTest {
 
-    // ---------------------------------------------------------------- contact details (J8)
+    // ---------------------------------------------------------------- contact details
 
     @Test
     void contactPointsAreAddedReadUpdatedRemovedAndDeleted() throws Exception {
@@ -113,7 +113,7 @@ class RolePlayerManagerTest {
         return types;
     }
 
-    // ---------------------------------------------------------------- roles (J9)
+    // ---------------------------------------------------------------- roles
 
     @Test
     void rolesOfEachKindAreCreatedReadUpdatedAndEnded() throws Exception {
@@ -185,7 +185,7 @@ class RolePlayerManagerTest {
         return oids;
     }
 
-    // ---------------------------------------------------------------- hierarchy (J10)
+    // ---------------------------------------------------------------- hierarchy
 
     /** Branch A holds adviser B (1653), B holds C, C holds D; B, C and D each hold an agreement (1654). */
     @Test
@@ -235,7 +235,7 @@ class RolePlayerManagerTest {
         assertEquals("Can not search with no types", rootCause(e).getMessage());
     }
 
-    // ---------------------------------------------------------------- system users (J11)
+    // ---------------------------------------------------------------- system users
 
     @Test
     void systemUserComesWithLimitsAgreementsAndBranchManager() throws Exception {
