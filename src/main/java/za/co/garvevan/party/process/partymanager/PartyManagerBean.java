@@ -330,8 +330,8 @@ public class PartyManagerBean implements SessionBean {
 						createdFinancialAccountDetailVO = null;
 					}
 
-					// The default contact preference is matched by object oid. Step 288 writes the
-					// new oid back into each supplied contact preference VO. A default that is the
+					// The default contact preference is matched by object oid. The contact preference
+					// loop above writes the new oid back into each supplied contact preference VO. A default that is the
 					// same object as one of those VOs therefore carries the new oid, while a
 					// separate copy keeps whatever oid it came with.
 					if (partyVO.getDefaultContactPreferenceVO() != null)
