@@ -150,7 +150,7 @@ public class EJSLocalBMPPartyNameEJBHome_5a292db7 extends EJSLocalWrapper implem
             
     } 
 
-    public Collection findByRolePlayerAnchor(long rolePlayerAnchor, java.sql.Timestamp port, java.sql.Date calPort, za.co.garvevan.common.domain.TimeDuration hcServ)
+    public Collection findByRolePlayerAnchor(long rolePlayerAnchor, java.sql.Timestamp knowledgeDate, java.sql.Date effectiveDate, za.co.garvevan.common.domain.TimeDuration periodOfInterest)
         throws FinderException
     {
         // Begin EJS Preinvoke    
@@ -166,11 +166,11 @@ public class EJSLocalBMPPartyNameEJBHome_5a292db7 extends EJSLocalWrapper implem
                   // are stored as passed, so null values reach the container unchanged.
                   __arguments =  new Object[4];
                   __arguments[0] = new Long(rolePlayerAnchor);
-                  __arguments[1] = port;
-                  __arguments[2] = calPort;
-                  __arguments[3] = hcServ;
+                  __arguments[1] = knowledgeDate;
+                  __arguments[2] = effectiveDate;
+                  __arguments[3] = periodOfInterest;
                }
-                retVal = ((EJSBMPPartyNameEJBHomeBean_5a292db7)(container.preInvoke(this, 2, __s, __arguments))).findByRolePlayerAnchor_Local(rolePlayerAnchor, port, calPort, hcServ);
+                retVal = ((EJSBMPPartyNameEJBHomeBean_5a292db7)(container.preInvoke(this, 2, __s, __arguments))).findByRolePlayerAnchor_Local(rolePlayerAnchor, knowledgeDate, effectiveDate, periodOfInterest);
                  break;
              }
              catch(FinderException ex)
@@ -322,7 +322,7 @@ public class EJSLocalBMPPartyNameEJBHome_5a292db7 extends EJSLocalWrapper implem
      * create declares two checked exceptions. Each has its own catch so that both are recorded and
      * rethrown, and neither falls through to the Throwable branch.
      */
-    public PartyNameEJBLocal create(PartyNameVO driverVO)
+    public PartyNameEJBLocal create(PartyNameVO partyNameVO)
         throws CreateException, InvalidDataException
     {
         // Begin EJS Preinvoke    
@@ -335,11 +335,11 @@ public class EJSLocalBMPPartyNameEJBHome_5a292db7 extends EJSLocalWrapper implem
              {
                if (container.doesJaccNeedsEJBArguments(this)) {
                   __arguments =  new Object[1];
-                  __arguments[0] = driverVO;
+                  __arguments[0] = partyNameVO;
                }
                 // On success this holds the new local object. It stays null if an unchecked
                 // exception is recorded and recording returns normally.
-                retVal = ((EJSBMPPartyNameEJBHomeBean_5a292db7)(container.preInvoke(this, 5, __s, __arguments))).create_Local(driverVO);
+                retVal = ((EJSBMPPartyNameEJBHomeBean_5a292db7)(container.preInvoke(this, 5, __s, __arguments))).create_Local(partyNameVO);
                  break;
              }
              catch(CreateException ex)

@@ -1480,7 +1480,7 @@ public class EJSLocalBMPRolePlayerEJB_4ab7d655 extends com.ibm.ejs.container.EJS
      * Builds a RolePlayerVO under index 33. The two-argument overload uses index 34, so the
      * container tells the overloads apart by index, not by name.
      */
-    public RolePlayerVO getRolePlayerVO(short rpTypeOid)
+    public RolePlayerVO getRolePlayerVO(short requiredEntities)
     {
         RolePlayerVO _EJS_result = null;
         com.ibm.ejs.container.EJSDeployedSupport _EJS_s = container.getEJSDeployedSupport(this);
@@ -1491,10 +1491,10 @@ public class EJSLocalBMPRolePlayerEJB_4ab7d655 extends com.ibm.ejs.container.EJS
             {
                 _EJS_args = new Object[1];
                 // The short is boxed because the argument array holds objects only.
-                _EJS_args[0] = new Short(rpTypeOid);
+                _EJS_args[0] = new Short(requiredEntities);
             }
             RolePlayerEJBBean _EJS_bean = ((RolePlayerEJBBean)container.preInvoke(this, 33, _EJS_s, _EJS_args));
-            _EJS_result = _EJS_bean.getRolePlayerVO(rpTypeOid);
+            _EJS_result = _EJS_bean.getRolePlayerVO(requiredEntities);
         }
         catch(java.rmi.RemoteException ex)
         {
@@ -1525,7 +1525,7 @@ public class EJSLocalBMPRolePlayerEJB_4ab7d655 extends com.ibm.ejs.container.EJS
     /**
      * The two-argument overload of getRolePlayerVO, under index 34.
      */
-    public RolePlayerVO getRolePlayerVO(short rpTypeOid, ApplicationContext context)
+    public RolePlayerVO getRolePlayerVO(short requiredEntities, ApplicationContext context)
     {
         RolePlayerVO _EJS_result = null;
         com.ibm.ejs.container.EJSDeployedSupport _EJS_s = container.getEJSDeployedSupport(this);
@@ -1534,13 +1534,13 @@ public class EJSLocalBMPRolePlayerEJB_4ab7d655 extends com.ibm.ejs.container.EJS
             Object _EJS_args[] = null;
             if(container.doesJaccNeedsEJBArguments(this))
             {
-                // Two slots, rpTypeOid first and context second, matching the parameter order.
+                // Two slots, requiredEntities first and context second, matching the parameter order.
                 _EJS_args = new Object[2];
-                _EJS_args[0] = new Short(rpTypeOid);
+                _EJS_args[0] = new Short(requiredEntities);
                 _EJS_args[1] = context;
             }
             RolePlayerEJBBean _EJS_bean = ((RolePlayerEJBBean)container.preInvoke(this, 34, _EJS_s, _EJS_args));
-            _EJS_result = _EJS_bean.getRolePlayerVO(rpTypeOid, context);
+            _EJS_result = _EJS_bean.getRolePlayerVO(requiredEntities, context);
         }
         catch(java.rmi.RemoteException ex)
         {

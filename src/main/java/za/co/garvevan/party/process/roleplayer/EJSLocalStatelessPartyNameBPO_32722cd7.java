@@ -14,7 +14,7 @@ public class EJSLocalStatelessPartyNameBPO_32722cd7 extends EJSLocalWrapper impl
 
 	// Methods
 
-	public void updatePartyName(za.co.garvevan.common.domain.ApplicationContext partycontext, za.co.garvevan.party.vo.PartyNameVO parties) throws za.co.garvevan.party.exceptions.InvalidPartyException, za.co.garvevan.party.exceptions.InvalidDataException
+	public void updatePartyName(za.co.garvevan.common.domain.ApplicationContext applicationContext, za.co.garvevan.party.vo.PartyNameVO partyNameVO) throws za.co.garvevan.party.exceptions.InvalidPartyException, za.co.garvevan.party.exceptions.InvalidDataException
 	{
 		// __s is taken from the container here and handed back in the innermost finally, so every
 		// exit path returns it, even when postInvoke fails.
@@ -27,14 +27,14 @@ public class EJSLocalStatelessPartyNameBPO_32722cd7 extends EJSLocalWrapper impl
 			if (container.doesJaccNeedsEJBArguments(this))
 			{
 				__params = new Object[2];
-				__params[0] = partycontext;
-				__params[1] = parties;
+				__params[0] = applicationContext;
+				__params[1] = partyNameVO;
 			}
 			// The bean instance comes from preInvoke, so no bean code runs before the container
 			// has set up the call.
 			za.co.garvevan.party.process.roleplayer.PartyNameBPOBean ejb = (za.co.garvevan.party.process.roleplayer.PartyNameBPOBean) container.preInvoke(this, 0, __s, __params);
 
-			ejb.updatePartyName(partycontext, parties);
+			ejb.updatePartyName(applicationContext, partyNameVO);
 
 		}
 		catch (za.co.garvevan.party.exceptions.InvalidPartyException ex)
@@ -78,7 +78,7 @@ public class EJSLocalStatelessPartyNameBPO_32722cd7 extends EJSLocalWrapper impl
 		}
 	}
 
-	public PartyNameEJBLocal changePartyNameEffectiveDates(za.co.garvevan.common.domain.ApplicationContext partycontext, za.co.garvevan.party.vo.PartyNameVO parties) throws za.co.garvevan.party.exceptions.InvalidPartyNameException, za.co.garvevan.party.exceptions.InvalidDataException
+	public PartyNameEJBLocal changePartyNameEffectiveDates(za.co.garvevan.common.domain.ApplicationContext applicationContext, za.co.garvevan.party.vo.PartyNameVO partyNameVO) throws za.co.garvevan.party.exceptions.InvalidPartyNameException, za.co.garvevan.party.exceptions.InvalidDataException
 	{
 		com.ibm.ejs.container.EJSDeployedSupport __s = container.getEJSDeployedSupport(this);
 		Object[] __params = null;
@@ -88,12 +88,12 @@ public class EJSLocalStatelessPartyNameBPO_32722cd7 extends EJSLocalWrapper impl
 			if (container.doesJaccNeedsEJBArguments(this))
 			{
 				__params = new Object[2];
-				__params[0] = partycontext;
-				__params[1] = parties;
+				__params[0] = applicationContext;
+				__params[1] = partyNameVO;
 			}
 			za.co.garvevan.party.process.roleplayer.PartyNameBPOBean ejb = (za.co.garvevan.party.process.roleplayer.PartyNameBPOBean) container.preInvoke(this, 1, __s, __params);
 
-			__result = ejb.changePartyNameEffectiveDates(partycontext, parties);
+			__result = ejb.changePartyNameEffectiveDates(applicationContext, partyNameVO);
 
 		}
 		catch (za.co.garvevan.party.exceptions.InvalidPartyNameException ex)
@@ -192,7 +192,7 @@ public class EJSLocalStatelessPartyNameBPO_32722cd7 extends EJSLocalWrapper impl
 	/**
 	 * No checked exceptions are declared here, so every failure takes the unchecked path.
 	 */
-	public za.co.garvevan.party.util.PartyNameCollection getPartyName(long partyId, za.co.garvevan.common.domain.TypeVO partyType)
+	public za.co.garvevan.party.util.PartyNameCollection getPartyName(long rolePlayerId, za.co.garvevan.common.domain.TypeVO partyNameTypeVO)
 	{
 		com.ibm.ejs.container.EJSDeployedSupport __s = container.getEJSDeployedSupport(this);
 		Object[] __params = null;
@@ -202,12 +202,12 @@ public class EJSLocalStatelessPartyNameBPO_32722cd7 extends EJSLocalWrapper impl
 			if (container.doesJaccNeedsEJBArguments(this))
 			{
 				__params = new Object[2];
-				__params[0] = new Long(partyId);
-				__params[1] = partyType;
+				__params[0] = new Long(rolePlayerId);
+				__params[1] = partyNameTypeVO;
 			}
 			za.co.garvevan.party.process.roleplayer.PartyNameBPOBean ejb = (za.co.garvevan.party.process.roleplayer.PartyNameBPOBean) container.preInvoke(this, 3, __s, __params);
 
-			__result = ejb.getPartyName(partyId, partyType);
+			__result = ejb.getPartyName(rolePlayerId, partyNameTypeVO);
 
 		}
 		catch (RemoteException ex)

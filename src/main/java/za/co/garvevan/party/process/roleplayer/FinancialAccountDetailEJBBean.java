@@ -453,23 +453,23 @@ public class FinancialAccountDetailEJBBean implements EntityBean {
 
 	public FinancialAccountDetailVO getFinancialAccountDetailVO() {
 
-		FinancialAccountDetailVO FinancialAccountDetailVO = new FinancialAccountDetailVO();
+		FinancialAccountDetailVO financialAccountDetailVO = new FinancialAccountDetailVO();
 
 		// The component oid is always 1 for this VO.
-		FinancialAccountDetailVO.setComponentOid(1L);
+		financialAccountDetailVO.setComponentOid(1L);
 
-		FinancialAccountDetailVO.setExternalReference(getExternalReference());
+		financialAccountDetailVO.setExternalReference(getExternalReference());
 
-		FinancialAccountDetailVO.setObjectOid(getObjectOid());
-		FinancialAccountDetailVO.setPartyAnchor(getPartyAnchor());
-		FinancialAccountDetailVO.setTypeOid(getTypeOid());
-		FinancialAccountDetailVO.setAccHolderRel(getAccHolderRel());
-		FinancialAccountDetailVO.setRequestOid(getRequestOid());
+		financialAccountDetailVO.setObjectOid(getObjectOid());
+		financialAccountDetailVO.setPartyAnchor(getPartyAnchor());
+		financialAccountDetailVO.setTypeOid(getTypeOid());
+		financialAccountDetailVO.setAccHolderRel(getAccHolderRel());
+		financialAccountDetailVO.setRequestOid(getRequestOid());
 
 		// The VO mirrors the bean state, so it is returned as not dirty.
-		FinancialAccountDetailVO.setDirty(false);
+		financialAccountDetailVO.setDirty(false);
 
-		return FinancialAccountDetailVO;
+		return financialAccountDetailVO;
 	}
 	public int getAccHolderRel() {
 		return accHolderRel;

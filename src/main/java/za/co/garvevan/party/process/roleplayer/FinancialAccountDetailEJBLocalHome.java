@@ -16,7 +16,7 @@ public interface FinancialAccountDetailEJBLocalHome extends EJBLocalHome {
      * Inserts a row under a newly allocated oid; an external reference longer than 8 characters
      * throws InvalidDataException.
      */
-    public FinancialAccountDetailEJBLocal create(FinancialAccountDetailVO FinancialAccountDetailVO) throws CreateException, InvalidDataException;
+    public FinancialAccountDetailEJBLocal create(FinancialAccountDetailVO financialAccountDetailVO) throws CreateException, InvalidDataException;
 
     public FinancialAccountDetailEJBLocal findByPrimaryKey(FinancialAccountDetailEJBKey objectId) throws FinderException;
 

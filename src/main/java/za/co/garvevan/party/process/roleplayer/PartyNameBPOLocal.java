@@ -20,11 +20,11 @@ public interface PartyNameBPOLocal extends EJBLocalObject
     /**
      * Returns the Names of a Role Player of a specific Type.
      * @param rolePlayerId
-     * @param roleTypeVO
+     * @param partyNameTypeVO
      * @return <code>PartyNameCollection</code> If no names are found then the PartyNameCollection.values().size() = 0
      * @see PartyNameCollection
      */    
-    public PartyNameCollection getPartyName(long rolePlayerId, TypeVO roleTypeVO);
+    public PartyNameCollection getPartyName(long rolePlayerId, TypeVO partyNameTypeVO);
     
     /**
      * Sets a Name for the Role Player

@@ -114,7 +114,7 @@ public class RolePlayerBPOBean implements SessionBean {
      * @throws	InvalidDataException
      */
     public void addContactPoint(long rolePlayerId,ContactPointVO contactPointVO,
-                                long type) throws ContactPrefNotFoundException,
+                                long contactPreferenceTypeOid) throws ContactPrefNotFoundException,
        MissingDataException, InvalidDataException
     {
 		// The null check comes before the lookup, so the caller gets MissingDataException instead
@@ -126,7 +126,7 @@ public class RolePlayerBPOBean implements SessionBean {
 		ContactPreferenceBPOLocal home = null;
         home = PartyEJBLookupUtils.getInstance().getLocalContactPreferenceBPO();
 
-		home.addContactPointToContactPreference(rolePlayerId,type,contactPointVO);
+		home.addContactPointToContactPreference(rolePlayerId,contactPreferenceTypeOid,contactPointVO);
 
     }
     
@@ -136,12 +136,12 @@ public class RolePlayerBPOBean implements SessionBean {
      * as a SystemException naming the role player id.
      */
     public void removeContactPoint(long rolePlayerId,ContactPointVO contactPointVO,
-                                   long type) throws ContactPrefNotFoundException
+                                   long contactPreferenceTypeOid) throws ContactPrefNotFoundException
     {
 		try {
 	        ContactPreferenceBPOLocal home = null;
     	    home = PartyEJBLookupUtils.getInstance().getLocalContactPreferenceBPO();
-			home.removeContactPoint(rolePlayerId, type, contactPointVO);
+			home.removeContactPoint(rolePlayerId, contactPreferenceTypeOid, contactPointVO);
 		    
 		}
 		catch (FinderException fe) {
@@ -292,7 +292,7 @@ public class RolePlayerBPOBean implements SessionBean {
 	 * @ejb:interface-method view-type="local"
 	 * @ejb:transaction type ="Required"
 	 */
-	public Map getContactPointsOfType(ApplicationContext applicationContext, long contactPointType, long rolePlayerId) {
+	public Map getContactPointsOfType(ApplicationContext applicationContext, long contactPointTypeOid, long rolePlayerId) {
 		if ( applicationContext == null ) {
 			throw new SystemException("Application context is invalid", 0, ExceptionUtils.WARNING);
 		}
@@ -313,7 +313,7 @@ public class RolePlayerBPOBean implements SessionBean {
                 contactPreference = (ContactPreferenceEJBLocal)iter.next();
                 // The map is keyed by each preference's primary key and holds that preference's
                 // contact points of the requested type.
-                createMap.put(contactPreference.getPrimaryKey(), PartyEJBLookupUtils.getInstance().getLocalContactPreferenceBPO().getContactPoints(applicationContext, contactPointType, contactPreference.getObjectOid()));    
+                createMap.put(contactPreference.getPrimaryKey(), PartyEJBLookupUtils.getInstance().getLocalContactPreferenceBPO().getContactPoints(applicationContext, contactPointTypeOid, contactPreference.getObjectOid()));    
 			}
 			
 		} catch (FinderException fe) {
@@ -364,7 +364,7 @@ public class RolePlayerBPOBean implements SessionBean {
                 	Collection contactPoints = new ArrayList();
                 	while (iterator.hasNext()) {
                 		Long contactPointType = (Long)iterator.next();            		
-                		contactPoints.addAll((Collection)local.getContactPoints(applicationContext, contactPointType.longValue(), defaultContactPreference.getContactPreferenceId()));
+                		contactPoints.addAll(local.getContactPoints(applicationContext, contactPointType.longValue(), defaultContactPreference.getContactPreferenceId()));
                 	} // iterate over all passed contact point types
                 	createMap.put(defaultContactPreference.getPrimaryKey(), contactPoints);
                 } // if default contact preference                
@@ -389,7 +389,7 @@ public class RolePlayerBPOBean implements SessionBean {
 	 */
 	public Collection getRolesPlayedForContext(
 			ApplicationContext applicationContext,
-			long context,
+			long contextId,
 			long rolePlayerId) {
 		if ( applicationContext == null ) {
 			throw new SystemException("Application context is invalid", 0, ExceptionUtils.WARNING);
@@ -401,7 +401,7 @@ public class RolePlayerBPOBean implements SessionBean {
 			PartyRoleEJBLocalHome partyRoleHome = PartyEJBLookupUtils.getInstance().getPartyRoleEJBHome();
 			// The knowledge date is passed as it is, and only the effective date is narrowed to
 			// java.sql.Date. Every dated lookup in this bean uses the same split.
-			partyRoles.addAll(partyRoleHome.findByRolePlayerAnchorAndContextId(rolePlayerId, context,
+			partyRoles.addAll(partyRoleHome.findByRolePlayerAnchorAndContextId(rolePlayerId, contextId,
 				applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime())));
 		}
 		catch (FinderException fe) 
@@ -611,7 +611,7 @@ public class RolePlayerBPOBean implements SessionBean {
 
 			RolePlayerCollection rolePlayerCollection = new RolePlayerCollection();
 			rolePlayerCollection.addAllNormalized(home.findByOId(rolePlayerId));
-		    RolePlayerEJBLocal rolePlayerEJBLocal = (RolePlayerEJBLocal)rolePlayerCollection.get(
+		    RolePlayerEJBLocal rolePlayerEJBLocal = rolePlayerCollection.get(
 					 applicationContext.getKnowledgeDate()
 					,new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
 			
@@ -727,7 +727,7 @@ public class RolePlayerBPOBean implements SessionBean {
 						PartyNameEJBLocal partyNameEJBLocal = (PartyNameEJBLocal)partyNameIterator.next();
 						partyNameCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getPartyNameEJBHome()
 						.findByOId(partyNameEJBLocal.getObjectOid()));
-					PartyNameEJBLocal partyName = (PartyNameEJBLocal)partyNameCollection.get();
+					PartyNameEJBLocal partyName = partyNameCollection.get();
 						
 						partyNames.add(partyName);
 					}
@@ -763,12 +763,12 @@ public class RolePlayerBPOBean implements SessionBean {
 						// nothing is picked, the whole load fails with InvalidPartyRegException.
 						// The catch below only handles FinderException, so this exception reaches
 						// the caller unwrapped.
-						PartyRegistrationEJBLocal partyRegistration = (PartyRegistrationEJBLocal)partyRegistrationCollection.get();
+						PartyRegistrationEJBLocal partyRegistration = partyRegistrationCollection.get();
 					
 				
 						if ( partyRegistration != null ) {
 								
-								// directives are only loaded for directive registrations
+								// directives are only loaded for income tax registrations (1042), which carry them
 								if ( HierarchyLookUp.isSubType(partyRegistrationEJBLocal.getTypeOid(), 1042L) ) {
 										Collection allDirectives = new ArrayList();
 										Collection directives = new ArrayList();
@@ -787,7 +787,7 @@ public class RolePlayerBPOBean implements SessionBean {
 												DirectiveEJBLocal directiveEJBLocal = (DirectiveEJBLocal)directiveIterator.next();
 												directiveCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getDirectiveEJBHome()
 												.findByOId(directiveEJBLocal.getObjectOid()));
-												DirectiveEJBLocal directive = (DirectiveEJBLocal)directiveCollection.get(applicationContext.getKnowledgeDate(),
+												DirectiveEJBLocal directive = directiveCollection.get(applicationContext.getKnowledgeDate(),
 												new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
 												directives.add(directive);
 												
@@ -830,7 +830,7 @@ public class RolePlayerBPOBean implements SessionBean {
 				// options 2 and 9 reach this cast.
 				PartyEJBLocal partyEJBLocal = (PartyEJBLocal)rolePlayerEJBLocal;
 				partyEJBLocal.setFinancialAccountDetailEJBLocal(financialAccountDetailEJBLocal);
-				return (RolePlayerEJBLocal)partyEJBLocal;
+				return partyEJBLocal;
 			}else {
 			    // return the person, party etc
 				return rolePlayerEJBLocal;
@@ -933,7 +933,7 @@ public class RolePlayerBPOBean implements SessionBean {
 						PartyNameEJBLocal partyNameEJBLocal = (PartyNameEJBLocal)partyNameIterator.next();
 						partyNameCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getPartyNameEJBHome()
 						.findByOId(partyNameEJBLocal.getObjectOid()));
-						PartyNameEJBLocal partyName = (PartyNameEJBLocal)partyNameCollection.get();
+						PartyNameEJBLocal partyName = partyNameCollection.get();
 						partyNames.add(partyName);
 					}
 				}
@@ -963,10 +963,10 @@ public class RolePlayerBPOBean implements SessionBean {
 						PartyRegistrationEJBLocal partyRegistrationEJBLocal = (PartyRegistrationEJBLocal)partyRegistrationIterator.next();
 						partyRegistrationCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getPartyRegistrationEJBHome()
 						.findByOId(partyRegistrationEJBLocal.getObjectOid()));
-						PartyRegistrationEJBLocal partyRegistration = (PartyRegistrationEJBLocal)partyRegistrationCollection.get();
+						PartyRegistrationEJBLocal partyRegistration = partyRegistrationCollection.get();
 						if ( partyRegistration != null ) {
 									
-								// directives are only loaded for directive registrations
+								// directives are only loaded for income tax registrations (1042), which carry them
 								if ( HierarchyLookUp.isSubType(partyRegistrationEJBLocal.getTypeOid(), 1042L) ) {
 										Collection allDirectives = new ArrayList();
 										Collection directives = new ArrayList();
@@ -981,7 +981,7 @@ public class RolePlayerBPOBean implements SessionBean {
 												DirectiveEJBLocal directiveEJBLocal = (DirectiveEJBLocal)directiveIterator.next();
 												directiveCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getDirectiveEJBHome()
 												.findByOId(directiveEJBLocal.getObjectOid()));
-												DirectiveEJBLocal directive = (DirectiveEJBLocal)directiveCollection.get(applicationContext.getKnowledgeDate(),
+												DirectiveEJBLocal directive = directiveCollection.get(applicationContext.getKnowledgeDate(),
 												new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
 												directives.add(directive);
 											}

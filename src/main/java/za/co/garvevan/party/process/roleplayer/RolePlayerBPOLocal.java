@@ -32,13 +32,13 @@ public interface RolePlayerBPOLocal extends EJBLocalObject
 	/**
 	 * <P><code>getRolePlayer</code> finds an RolePlayer given a specific ObjectReference
 	 * @param ref an objectreference, which has the variables localId and context
-	 * @param rolePlayerType
+	 * @param loadingOption
 	 * @return the <code>RolePlayerEJBLocal</code>
 	 * @see RolePlayerEJBLocal
 	 * @see ObjectReference
 	 * @throws InvalidPartyRegException
 	 */	
-	public RolePlayerEJBLocal getRolePlayer (ObjectReference ref, short rolePlayerType)
+	public RolePlayerEJBLocal getRolePlayer (ObjectReference ref, short loadingOption)
 			throws InvalidPartyRegException;
 
 	/**
@@ -54,12 +54,12 @@ public interface RolePlayerBPOLocal extends EJBLocalObject
 	 * Adds a ContactPoint to the specified ContactPreference for the indicated rolePlayer 
 	 * @param partyId the id of the specific role Player
 	 * @param contactPointVO the contact point data
-	 * @param contactPreferenceOid
+	 * @param contactPreferenceTypeOid
 	 * @throws ContactPrefNotFoundException 
 	 * @throws MissingDataException 
 	 * @throws InvalidDataException
 	 */
-	public void addContactPoint(long partyId, ContactPointVO contactPointVO, long contactPreferenceOid)
+	public void addContactPoint(long partyId, ContactPointVO contactPointVO, long contactPreferenceTypeOid)
         		throws ContactPrefNotFoundException, MissingDataException, InvalidDataException;
 
 
@@ -119,10 +119,10 @@ public interface RolePlayerBPOLocal extends EJBLocalObject
 	 * Get RolePlayer
 	 * @param context contains useer context and system date
 	 * @param rolePlayerId
-	 * @param rolePlayerType
+	 * @param loadingOption
 	 * @returns <code>RolePlayerEJBLocal</code>
 	 */ 
-	public RolePlayerEJBLocal getRolePlayer(ApplicationContext context, long rolePlayerId, short rolePlayerType)
+	public RolePlayerEJBLocal getRolePlayer(ApplicationContext context, long rolePlayerId, short loadingOption)
 		    	throws InvalidPartyRegException;
 
 	/**
@@ -170,23 +170,23 @@ public interface RolePlayerBPOLocal extends EJBLocalObject
 	/**
 	 * Gets the ContactPreference specified
 	 * @param context date information specific to the user and dates bieng used for the query
+	 * @param contactPreferenceType
 	 * @param rolePlayerId
-	 * @param contactPreferenceTypeOid
-	 * @param contactPurposeType
+	 * @param requiredEntities
 	 * @returns <code>ContactPreferenceEJBLocal</code>
 	 * @see ContactPreferenceEJBLocal
 	 */ 
-	public ContactPreferenceEJBLocal getContactPreference(ApplicationContext context, long rolePlayerId, 
-		long contactPreferenceTypeOid, short contactPurposeType);
+	public ContactPreferenceEJBLocal getContactPreference(ApplicationContext context, long contactPreferenceType, 
+		long rolePlayerId, short requiredEntities);
 
 	/**
 	 * Get the ContactPoints of the Specified ContactPointType
 	 * @param context date information specific to the user and dates bieng used for the query
-	 * @param rolePlayerId
 	 * @param contactPointTypeOid
+	 * @param rolePlayerId
 	 * @returns <code>Map</code>
 	 */	
-	public Map getContactPointsOfType(ApplicationContext context, long rolePlayerId, long contactPointTypeOid);
+	public Map getContactPointsOfType(ApplicationContext context, long contactPointTypeOid, long rolePlayerId);
 		  
 	/**
 	 * Get the Default ContactPoints of the Specified ContactPointTypes
@@ -222,21 +222,22 @@ public interface RolePlayerBPOLocal extends EJBLocalObject
 	/**
 	 * Gets ALL RolePlayed for a Specific PartyId
 	 * @param context date information specific to the user and dates bieng used for the query
+	 * @param contextId
 	 * @param rolePlayerId
 	 * @returns <code>Collection</code>
 	 * @see PartyRoleEJBLocal 
 	 */
-	public Collection getRolesPlayedForContext(ApplicationContext context, long rolePlayerId, long contextType);
+	public Collection getRolesPlayedForContext(ApplicationContext context, long contextId, long rolePlayerId);
 
 
 
     /**
      * @param partyId
      * @param contactPointVO
-     * @param contactPreferenceOId
+     * @param contactPreferenceTypeOid
      * @throws ContactPrefNotFoundException
      */
-    public void removeContactPoint(long partyId, ContactPointVO contactPointVO, long contactPreferenceOId)
+    public void removeContactPoint(long partyId, ContactPointVO contactPointVO, long contactPreferenceTypeOid)
             throws ContactPrefNotFoundException;
 	         
 }

@@ -60,8 +60,8 @@ public interface RolePlayerEJBLocal extends EJBLocalObject
 	/**
 	 * The two overloads differ only in whether an application context is passed.
 	 */
-	public RolePlayerVO getRolePlayerVO(short contactPreferenceType, ApplicationContext applicationContext);
-    public RolePlayerVO getRolePlayerVO(short contactPreferenceType);
+	public RolePlayerVO getRolePlayerVO(short requiredEntities, ApplicationContext applicationContext);
+    public RolePlayerVO getRolePlayerVO(short requiredEntities);
 
 
 	public Collection getPartyNames();

@@ -40,16 +40,16 @@ public interface RolePlayerManager extends EJBObject {
 	/**
 	 * @params ApplicationContext applicationContext
 	 * @params ObjectReference partyRef
-	 * @params long contextRolePlayerId
+	 * @params long contactPreferenceType
 	 */
-	public void deleteContactPreference( ApplicationContext applicationContext, ObjectReference partyRef, long contextRolePlayerId) throws MissingDataException,java.rmi.RemoteException;
+	public void deleteContactPreference( ApplicationContext applicationContext, ObjectReference partyRef, long contactPreferenceType) throws MissingDataException,java.rmi.RemoteException;
 	/**
 	 * @params ApplicationContext applicationContext
-	 * @params ObjectReference compositeRef
-	 * @params TypeVO compositeType
 	 * @params ObjectReference rolePlayerRef
+	 * @params TypeVO partyRoleType
+	 * @params ObjectReference partyRef
 	 */
-	public void removeComposite( ApplicationContext applicationContext, ObjectReference compositeRef, TypeVO compositeType, ObjectReference rolePlayerRef) throws InvalidDataException, java.rmi.RemoteException;
+	public void removeComposite( ApplicationContext applicationContext, ObjectReference rolePlayerRef, TypeVO partyRoleType, ObjectReference partyRef) throws InvalidDataException, java.rmi.RemoteException;
 	/**
 	 * @params ApplicationContext applicationContext
 	 * @params ObjectReference parentPartyRef
@@ -84,11 +84,11 @@ public interface RolePlayerManager extends EJBObject {
 	public EmployeeVO getEmployee( ApplicationContext applicationContext, ObjectReference partyRef) throws MissingDataException, InvalidPartyRegException, java.rmi.RemoteException, InvalidRolePlayerException;
 	/**
 	 * @params ApplicationContext applicationContext
+	 * @params ObjectReference rolePlayerRef
+	 * @params TypeVO partyRoleType
 	 * @params ObjectReference partyRef
-	 * @params TypeVO compositeType
-	 * @params ObjectReference compositePartyRef
 	 */
-	public RolePlayerVO addComposite( ApplicationContext applicationContext, ObjectReference partyRef, TypeVO compositeType, ObjectReference compositePartyRef) throws InvalidDataException, InvalidRolePlayerException, MissingDataException, InvalidPartyRegException, java.rmi.RemoteException;
+	public RolePlayerVO addComposite( ApplicationContext applicationContext, ObjectReference rolePlayerRef, TypeVO partyRoleType, ObjectReference partyRef) throws InvalidDataException, InvalidRolePlayerException, MissingDataException, InvalidPartyRegException, java.rmi.RemoteException;
 	/**
 	 * @params ApplicationContext applicationContext
 	 * @params ObjectReference partyRef
@@ -98,11 +98,11 @@ public interface RolePlayerManager extends EJBObject {
 	public void addContactPointToRolePlayer( ApplicationContext applicationContext, ObjectReference partyRef, ContactPreferenceVO contactPreference, Collection contactPoints) throws MissingDataException, DuplicateDataException, InvalidDataException, ContactPrefNotFoundException, java.rmi.RemoteException;
 	/**
 	 * @params ApplicationContext applicationContext
-	 * @params ObjectReference partyREf
+	 * @params ObjectReference rolePlayerRef
 	 * @params ObjectReference contactPrefRef
 	 * @params ObjectReference contactPointRef
 	 */
-	public void removeContactPointFromContactPreference( ApplicationContext applicationContext, ObjectReference partyREf, ObjectReference contactPrefRef, ObjectReference contactPointRef) throws ContactPrefNotFoundException, javax.ejb.FinderException, java.rmi.RemoteException;
+	public void removeContactPointFromContactPreference( ApplicationContext applicationContext, ObjectReference rolePlayerRef, ObjectReference contactPrefRef, ObjectReference contactPointRef) throws ContactPrefNotFoundException, javax.ejb.FinderException, java.rmi.RemoteException;
 	/**
 	 * @params ApplicationContext applicationContext
 	 * @params PartyRoleVO partyRole
@@ -111,10 +111,10 @@ public interface RolePlayerManager extends EJBObject {
 	/**
 	 * @params ApplicationContext applicationContext
 	 * @params ObjectReference partyRef
-	 * @params long rolePlayerId
-	 * @params short roleType
+	 * @params long contactPreferenceType
+	 * @params short requiredEntities
 	 */
-	public ContactPreferenceVO getContactPreference( ApplicationContext applicationContext, ObjectReference partyRef, long rolePlayerId, short roleType) throws java.rmi.RemoteException;
+	public ContactPreferenceVO getContactPreference( ApplicationContext applicationContext, ObjectReference partyRef, long contactPreferenceType, short requiredEntities) throws java.rmi.RemoteException;
 	/**
 	 * @params ApplicationContext applicationContext
 	 * @params ObjectReference partyRef
@@ -123,9 +123,9 @@ public interface RolePlayerManager extends EJBObject {
 	public Collection getPartyRole( ApplicationContext applicationContext, ObjectReference partyRef, Collection roleTypeIds) throws java.rmi.RemoteException;
 	/**
 	 * @params ObjectReference partyRef
-	 * @params short roleType
+	 * @params short loadingOption
 	 */
-	public RolePlayerVO getRolePlayer( ObjectReference partyRef, short roleType) throws InvalidPartyRegException, java.rmi.RemoteException;
+	public RolePlayerVO getRolePlayer( ObjectReference partyRef, short loadingOption) throws InvalidPartyRegException, java.rmi.RemoteException;
 	/**
 	 * Get the system user for the given user id.
 	 *
@@ -164,7 +164,7 @@ public interface RolePlayerManager extends EJBObject {
 	 *
 	 */
 	public List<PartyRoleVO> getRolePlayersOfType(ApplicationContext appContext, ObjectReference parentRef, long typeId,
-		short 	roleId) throws SystemException, InvalidPartyRegException, RemoteException;
+		short 	loadingOption) throws SystemException, InvalidPartyRegException, RemoteException;
 
 	/** @Method: getDescendantRolePlayerIdsForChannelUsingType
 	 * 

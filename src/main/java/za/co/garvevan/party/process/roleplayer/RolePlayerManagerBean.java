@@ -186,16 +186,13 @@ public class RolePlayerManagerBean implements SessionBean {
     partyRoleVO.setRolePlayerAnchor(rolePlayerObjRef.getObjectOid());
 
     // ****** Add partyRole with partyRole bpo
-    PartyRoleVO createdPartyRoleVO = new PartyRoleVO();
-
     try {
 		// The role is created through the roleplayer manager reached via the lookup utility. Only
 		// RemoteException is wrapped, into a SystemException whose message carries the roleplayer,
 		// party and role type ids. Declared checked exceptions pass through unchanged.
-		createdPartyRoleVO = PartyEJBLookupUtils.getInstance().getRolePlayerManager().createPartyRole(
+		return PartyEJBLookupUtils.getInstance().getRolePlayerManager().createPartyRole(
 						  applicationContext,
 						  partyRoleVO);
-		return createdPartyRoleVO;
 	} catch (RemoteException e) {
 		throw (SystemException) ExceptionUtils.getInstance().add(
 				e,
@@ -745,8 +742,6 @@ public class RolePlayerManagerBean implements SessionBean {
 
     while(iter.hasNext()) {
 
-      Collection contactPoints = new ArrayList();
-
       ContactPreferenceEJBLocal contactPreferenceEJBLocal = (ContactPreferenceEJBLocal) iter.next();
 
       // Each preference is converted with loading option 5, whereas most lookups in this bean use
@@ -914,8 +909,6 @@ public class RolePlayerManagerBean implements SessionBean {
     //******* Prepare params
     ContactPreferenceEJBLocal contactPreferenceEJBLocal = null;
 
-    ContactPreferenceVO contactPreferenceVO = new ContactPreferenceVO();
-
     contactPreferenceEJBLocal = PartyEJBLookupUtils.getInstance().getLocalRolePlayerBPO().getContactPreference(applicationContext, contactPreferenceType, rolePlayerObjRef.getObjectOid(), requiredEntities);
 
     if (contactPreferenceEJBLocal == null) {
@@ -925,9 +918,7 @@ public class RolePlayerManagerBean implements SessionBean {
     }
 
     // The same requiredEntities value drives both the lookup and the conversion.
-    contactPreferenceVO = contactPreferenceEJBLocal.getContactPreferenceVO(requiredEntities, applicationContext);
-
-    return contactPreferenceVO;
+    return contactPreferenceEJBLocal.getContactPreferenceVO(requiredEntities, applicationContext);
   }
 
   /**
@@ -1598,14 +1589,14 @@ public class RolePlayerManagerBean implements SessionBean {
 	  }
   }
 
-  public void createExplicitAgreement(ApplicationContext context, ExplicitAgreementVO next) throws SystemException, RemoteException {
+  public void createExplicitAgreement(ApplicationContext context, ExplicitAgreementVO explicitAgreementVO) throws SystemException, RemoteException {
 	  try {
 		  // A naming failure is raised as a FATAL SystemException.
 		  ExplicitAgreementEJBLocalHome home = (ExplicitAgreementEJBLocalHome) new InitialContext().lookup("ejblocal:ejb/za/co/garvevan/party/process/usersecurityprofile/ExplicitAgreementEJBHome");
 		  try {
-		  		home.create(next);
+		  		home.create(explicitAgreementVO);
 		  } catch (CreateException | InvalidDataException e) {
-		  		throw (SystemException) ExceptionUtils.getInstance().add(e, "Could not create ExplicitAgreement for partyRole " + next.getPartyRoleAnchor(), 0,
+		  		throw (SystemException) ExceptionUtils.getInstance().add(e, "Could not create ExplicitAgreement for partyRole " + explicitAgreementVO.getPartyRoleAnchor(), 0,
 		  				ExceptionUtils.WARNING, SystemException.class);
 		  }
 

@@ -391,11 +391,11 @@ public class _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie extends org.omg.C
 		za.co.garvevan.common.domain.ApplicationContext par_appCtx = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
 		za.co.garvevan.common.domain.ObjectReference par_roleplayer = (za.co.garvevan.common.domain.ObjectReference) in.read_value(objectReferenceClass != null ? objectReferenceClass : (objectReferenceClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ObjectReference")));
 		za.co.garvevan.party.vo.ContactPreferenceVO par_contactPref = (za.co.garvevan.party.vo.ContactPreferenceVO) in.read_value(contactPreferenceVOClass != null ? contactPreferenceVOClass : (contactPreferenceVOClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.party.vo.ContactPreferenceVO")));
-		java.util.Collection par_instantiationTemplates = (java.util.Collection) in.read_value(collectionClass != null ? collectionClass : (collectionClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("java.util.Collection")));
+		java.util.Collection par_contactPoints = (java.util.Collection) in.read_value(collectionClass != null ? collectionClass : (collectionClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("java.util.Collection")));
 
 		try
 		{
-			target.addContactPointToRolePlayer(par_appCtx, par_roleplayer, par_contactPref, par_instantiationTemplates);
+			target.addContactPointToRolePlayer(par_appCtx, par_roleplayer, par_contactPref, par_contactPoints);
 		}catch(za.co.garvevan.party.exceptions.MissingDataException exception)
 		{
 			String ID = "IDL:za/co/garvevan/party/exceptions/MissingDataEx:1.0";
@@ -466,12 +466,12 @@ public class _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie extends org.omg.C
 	private OutputStream createPartyRole(InputStream in, ResponseHandler handler) throws Throwable
 	{
 		za.co.garvevan.common.domain.ApplicationContext par_appCtx = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
-		za.co.garvevan.party.vo.PartyRoleVO par_org = (za.co.garvevan.party.vo.PartyRoleVO) in.read_value(partyRoleVOClass != null ? partyRoleVOClass : (partyRoleVOClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.party.vo.PartyRoleVO")));
+		za.co.garvevan.party.vo.PartyRoleVO par_partyRole = (za.co.garvevan.party.vo.PartyRoleVO) in.read_value(partyRoleVOClass != null ? partyRoleVOClass : (partyRoleVOClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.party.vo.PartyRoleVO")));
 
 		za.co.garvevan.party.vo.PartyRoleVO result;
 		try
 		{
-			result = target.createPartyRole(par_appCtx, par_org);
+			result = target.createPartyRole(par_appCtx, par_partyRole);
 		}catch(za.co.garvevan.party.exceptions.InvalidRolePlayerException exception)
 		{
 			String ID = "IDL:za/co/garvevan/party/exceptions/InvalidRolePlayerEx:1.0";
@@ -519,18 +519,18 @@ public class _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie extends org.omg.C
 	}
 
 	/**
-	 * contactPointId arrives as an IDL long long, the 64-bit mapping of a Java long, after the two
+	 * contactPrefTypeId arrives as an IDL long long, the 64-bit mapping of a Java long, after the two
 	 * values have been read.
 	 */
 	private OutputStream deleteContactPreference(InputStream in, ResponseHandler handler) throws Throwable
 	{
 		za.co.garvevan.common.domain.ApplicationContext par_appCtx = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
 		za.co.garvevan.common.domain.ObjectReference par_orRolePlayer = (za.co.garvevan.common.domain.ObjectReference) in.read_value(objectReferenceClass != null ? objectReferenceClass : (objectReferenceClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ObjectReference")));
-		long par_contactPointId = in.read_longlong();
+		long par_contactPrefTypeId = in.read_longlong();
 
 		try
 		{
-			target.deleteContactPreference(par_appCtx, par_orRolePlayer, par_contactPointId);
+			target.deleteContactPreference(par_appCtx, par_orRolePlayer, par_contactPrefTypeId);
 		}catch(za.co.garvevan.party.exceptions.MissingDataException exception)
 		{
 			String ID = "IDL:za/co/garvevan/party/exceptions/MissingDataEx:1.0";
@@ -618,13 +618,13 @@ public class _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie extends org.omg.C
 	 */
 	private OutputStream getAllDescendantsForChannelUsingTypes(InputStream in, ResponseHandler handler) throws Throwable
 	{
-		long par_partyId = in.read_longlong();
-		long par_partyContextId = in.read_longlong();
+		long par_rolePlayerId = in.read_longlong();
+		long par_linkType = in.read_longlong();
 		java.util.List par_types = (java.util.List) in.read_value(listClass != null ? listClass : (listClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("java.util.List")));
 		za.co.garvevan.common.domain.ApplicationContext par_appCtx = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
 
 		java.util.List result;
-			result = target.getAllDescendantsForChannelUsingTypes(par_partyId, par_partyContextId, par_types, par_appCtx);
+			result = target.getAllDescendantsForChannelUsingTypes(par_rolePlayerId, par_linkType, par_types, par_appCtx);
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createReply();
 		out.write_value((java.io.Serializable)result, listClass != null ? listClass : (listClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("java.util.List")));
 		return out;
@@ -638,13 +638,13 @@ public class _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie extends org.omg.C
 	{
 		za.co.garvevan.common.domain.ApplicationContext par_appCtx = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
 		za.co.garvevan.common.domain.ObjectReference par_orParent = (za.co.garvevan.common.domain.ObjectReference) in.read_value(objectReferenceClass != null ? objectReferenceClass : (objectReferenceClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ObjectReference")));
-		long par_partyContext = in.read_longlong();
-		long par_roleId = in.read_longlong();
+		long par_partyRoleParentType = in.read_longlong();
+		long par_partyRoleChildType = in.read_longlong();
 
 		java.util.Collection result;
 		try
 		{
-			result = target.getAllDescendantsHierarchyForPartyContextIds(par_appCtx, par_orParent, par_partyContext, par_roleId);
+			result = target.getAllDescendantsHierarchyForPartyContextIds(par_appCtx, par_orParent, par_partyRoleParentType, par_partyRoleChildType);
 		}catch(javax.ejb.FinderException exception)
 		{
 			String ID = "IDL:javax/ejb/FinderEx:1.0";
@@ -664,13 +664,13 @@ public class _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie extends org.omg.C
 	 */
 	private OutputStream getBranchManager(InputStream in, ResponseHandler handler) throws Throwable
 	{
-		String par_branchCode = (String) in.read_value(stringClass != null ? stringClass : (stringClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("java.lang.String")));
+		String par_userId = (String) in.read_value(stringClass != null ? stringClass : (stringClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("java.lang.String")));
 		za.co.garvevan.common.domain.ApplicationContext par_appCtx = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
 
 		za.co.garvevan.party.vo.PartyRoleVO result;
 		try
 		{
-			result = target.getBranchManager(par_branchCode, par_appCtx);
+			result = target.getBranchManager(par_userId, par_appCtx);
 		}catch(za.co.garvevan.party.exceptions.InvalidDataException exception)
 		{
 			String ID = "IDL:za/co/garvevan/party/exceptions/InvalidDataEx:1.0";
@@ -712,28 +712,28 @@ public class _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie extends org.omg.C
 	{
 		za.co.garvevan.common.domain.ApplicationContext par_appCtx = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
 		za.co.garvevan.common.domain.ObjectReference par_orParent = (za.co.garvevan.common.domain.ObjectReference) in.read_value(objectReferenceClass != null ? objectReferenceClass : (objectReferenceClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ObjectReference")));
-		long par_partyContextId = in.read_longlong();
+		long par_partyRoleType = in.read_longlong();
 
 		java.util.Collection result;
-			result = target.getChildrenHierarchyForParty(par_appCtx, par_orParent, par_partyContextId);
+			result = target.getChildrenHierarchyForParty(par_appCtx, par_orParent, par_partyRoleType);
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createReply();
 		out.write_value((java.io.Serializable)result, collectionClass != null ? collectionClass : (collectionClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("java.util.Collection")));
 		return out;
 	}
 
 	/**
-	 * authCode is an IDL short, the mapping of a Java short, and is read after the long long type
-	 * id.
+	 * requiredEntities is an IDL short, the mapping of a Java short, and is read after the long long
+	 * type id.
 	 */
 	private OutputStream getContactPreference(InputStream in, ResponseHandler handler) throws Throwable
 	{
 		za.co.garvevan.common.domain.ApplicationContext par_appCtx = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
 		za.co.garvevan.common.domain.ObjectReference par_orRolePlayer = (za.co.garvevan.common.domain.ObjectReference) in.read_value(objectReferenceClass != null ? objectReferenceClass : (objectReferenceClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ObjectReference")));
 		long par_contactPrefTypeId = in.read_longlong();
-		short par_authCode = in.read_short();
+		short par_requiredEntities = in.read_short();
 
 		za.co.garvevan.party.vo.ContactPreferenceVO result;
-			result = target.getContactPreference(par_appCtx, par_orRolePlayer, par_contactPrefTypeId, par_authCode);
+			result = target.getContactPreference(par_appCtx, par_orRolePlayer, par_contactPrefTypeId, par_requiredEntities);
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createReply();
 		out.write_value((java.io.Serializable)result, contactPreferenceVOClass != null ? contactPreferenceVOClass : (contactPreferenceVOClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.party.vo.ContactPreferenceVO")));
 		return out;
@@ -745,14 +745,14 @@ public class _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie extends org.omg.C
 	 */
 	private OutputStream getDescendantRolePlayerIdsForChannelUsingType(InputStream in, ResponseHandler handler) throws Throwable
 	{
-		long par_partyId = in.read_longlong();
-		long par_partyContextId = in.read_longlong();
+		long par_rolePlayerId = in.read_longlong();
+		long par_linkType = in.read_longlong();
 		long par_typeId = in.read_longlong();
-		java.sql.Timestamp par_startDate = (java.sql.Timestamp) in.read_value(timestampClass != null ? timestampClass : (timestampClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("java.sql.Timestamp")));
-		java.sql.Date par_month = (java.sql.Date) in.read_value(dateClass != null ? dateClass : (dateClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("java.sql.Date")));
+		java.sql.Timestamp par_knowledgeDate = (java.sql.Timestamp) in.read_value(timestampClass != null ? timestampClass : (timestampClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("java.sql.Timestamp")));
+		java.sql.Date par_effectiveDate = (java.sql.Date) in.read_value(dateClass != null ? dateClass : (dateClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("java.sql.Date")));
 
 		java.util.List result;
-		result = target.getDescendantRolePlayerIdsForChannelUsingType(par_partyId, par_partyContextId, par_typeId, par_startDate, par_month);
+		result = target.getDescendantRolePlayerIdsForChannelUsingType(par_rolePlayerId, par_linkType, par_typeId, par_knowledgeDate, par_effectiveDate);
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createReply();
 		out.write_value((java.io.Serializable)result, listClass != null ? listClass : (listClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("java.util.List")));
 		return out;
@@ -805,13 +805,13 @@ public class _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie extends org.omg.C
 	{
 		ApplicationContext par_appCtx = (ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
 		ObjectReference par_orParent = (ObjectReference) in.read_value(objectReferenceClass != null ? objectReferenceClass : (objectReferenceClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ObjectReference")));
-		long par_partyContextId = in.read_longlong();
-		long par_roleId = in.read_longlong();
+		long par_partyRoleParentType = in.read_longlong();
+		long par_partyRoleChildType = in.read_longlong();
 
 		Collection result;
 		try
 		{
-			result = target.getImmediateChildrenHierarchyForPartyContextIds(par_appCtx, par_orParent, par_partyContextId, par_roleId);
+			result = target.getImmediateChildrenHierarchyForPartyContextIds(par_appCtx, par_orParent, par_partyRoleParentType, par_partyRoleChildType);
 		}catch(FinderException exception)
 		{
 			String ID = "IDL:javax/ejb/FinderEx:1.0";
@@ -832,10 +832,10 @@ public class _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie extends org.omg.C
 	{
 		za.co.garvevan.common.domain.ApplicationContext par_appCtx = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
 		za.co.garvevan.common.domain.ObjectReference par_orChild = (za.co.garvevan.common.domain.ObjectReference) in.read_value(objectReferenceClass != null ? objectReferenceClass : (objectReferenceClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ObjectReference")));
-		long par_partyContextId = in.read_longlong();
+		long par_partyRoleType = in.read_longlong();
 
 		java.util.Collection result;
-			result = target.getParentHierarchy(par_appCtx, par_orChild, par_partyContextId);
+			result = target.getParentHierarchy(par_appCtx, par_orChild, par_partyRoleType);
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createReply();
 		out.write_value((java.io.Serializable)result, collectionClass != null ? collectionClass : (collectionClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("java.util.Collection")));
 		return out;
@@ -898,12 +898,12 @@ public class _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie extends org.omg.C
 	private OutputStream getRolePlayer(InputStream in, ResponseHandler handler) throws Throwable
 	{
 		za.co.garvevan.common.domain.ObjectReference par_orRolePlayer = (za.co.garvevan.common.domain.ObjectReference) in.read_value(objectReferenceClass != null ? objectReferenceClass : (objectReferenceClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ObjectReference")));
-		short par_authCode = in.read_short();
+		short par_loadingOption = in.read_short();
 
 		za.co.garvevan.party.vo.RolePlayerVO result;
 		try
 		{
-			result = target.getRolePlayer(par_orRolePlayer, par_authCode);
+			result = target.getRolePlayer(par_orRolePlayer, par_loadingOption);
 		}catch(za.co.garvevan.party.exceptions.InvalidPartyRegException exception)
 		{
 			String ID = "IDL:za/co/garvevan/party/exceptions/InvalidPartyRegEx:1.0";
@@ -926,12 +926,12 @@ public class _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie extends org.omg.C
 		za.co.garvevan.common.domain.ApplicationContext par_appCtx = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
 		za.co.garvevan.common.domain.ObjectReference par_or = (za.co.garvevan.common.domain.ObjectReference) in.read_value(objectReferenceClass != null ? objectReferenceClass : (objectReferenceClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ObjectReference")));
 		long par_type = in.read_longlong();
-		short par_authCode = in.read_short();
+		short par_loadingOption = in.read_short();
 
 		java.util.List result;
 		try
 		{
-			result = target.getRolePlayersOfType(par_appCtx, par_or, par_type, par_authCode);
+			result = target.getRolePlayersOfType(par_appCtx, par_or, par_type, par_loadingOption);
 		}catch(za.co.garvevan.party.exceptions.InvalidPartyRegException exception)
 		{
 			String ID = "IDL:za/co/garvevan/party/exceptions/InvalidPartyRegEx:1.0";
@@ -950,13 +950,13 @@ public class _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie extends org.omg.C
 	 */
 	private OutputStream getSystemUser(InputStream in, ResponseHandler handler) throws Throwable
 	{
-		String par_systemCode = (String) in.read_value(stringClass != null ? stringClass : (stringClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("java.lang.String")));
+		String par_userId = (String) in.read_value(stringClass != null ? stringClass : (stringClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("java.lang.String")));
 		za.co.garvevan.common.domain.ApplicationContext par_appCtx = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
 
 		java.util.Map result;
 		try
 		{
-			result = target.getSystemUser(par_systemCode, par_appCtx);
+			result = target.getSystemUser(par_userId, par_appCtx);
 		}catch(za.co.garvevan.party.exceptions.InvalidDataException exception)
 		{
 			String ID = "IDL:za/co/garvevan/party/exceptions/InvalidDataEx:1.0";
@@ -1039,11 +1039,11 @@ public class _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie extends org.omg.C
 	private OutputStream parentHasDirectDecendants(InputStream in, ResponseHandler handler) throws Throwable
 	{
 		long par_parentRolePlayerId = in.read_longlong();
-		long par_childRolePlayerId = in.read_longlong();
+		long par_linkType = in.read_longlong();
 		za.co.garvevan.common.domain.ApplicationContext par_appCtx = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
 
 		boolean result = false;
-			result = target.parentHasDirectDecendants(par_parentRolePlayerId, par_childRolePlayerId, par_appCtx);
+			result = target.parentHasDirectDecendants(par_parentRolePlayerId, par_linkType, par_appCtx);
 		OutputStream out = (OutputStream) handler.createReply();
 		out.write_boolean(result);
 		return out;
@@ -1100,13 +1100,13 @@ public class _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie extends org.omg.C
 	private OutputStream removeContactPointFromContactPreference(InputStream in, ResponseHandler handler) throws Throwable
 	{
 		za.co.garvevan.common.domain.ApplicationContext par_appCtx = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
-		za.co.garvevan.common.domain.ObjectReference par_orParent = (za.co.garvevan.common.domain.ObjectReference) in.read_value(objectReferenceClass != null ? objectReferenceClass : (objectReferenceClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ObjectReference")));
+		za.co.garvevan.common.domain.ObjectReference par_orRolePlayer = (za.co.garvevan.common.domain.ObjectReference) in.read_value(objectReferenceClass != null ? objectReferenceClass : (objectReferenceClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ObjectReference")));
 		za.co.garvevan.common.domain.ObjectReference par_orContactPreference = (za.co.garvevan.common.domain.ObjectReference) in.read_value(objectReferenceClass != null ? objectReferenceClass : (objectReferenceClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ObjectReference")));
 		za.co.garvevan.common.domain.ObjectReference par_orContactPoint = (za.co.garvevan.common.domain.ObjectReference) in.read_value(objectReferenceClass != null ? objectReferenceClass : (objectReferenceClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ObjectReference")));
 
 		try
 		{
-			target.removeContactPointFromContactPreference(par_appCtx, par_orParent, par_orContactPreference, par_orContactPoint);
+			target.removeContactPointFromContactPreference(par_appCtx, par_orRolePlayer, par_orContactPreference, par_orContactPoint);
 		}catch(za.co.garvevan.party.exceptions.ContactPrefNotFoundException exception)
 		{
 			String ID = "IDL:za/co/garvevan/party/exceptions/ContactPrefNotFoundEx:1.0";
@@ -1192,11 +1192,11 @@ public class _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie extends org.omg.C
 	private OutputStream updatePartyRole(InputStream in, ResponseHandler handler) throws Throwable
 	{
 		za.co.garvevan.common.domain.ApplicationContext par_appCtx = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.common.domain.ApplicationContext")));
-		za.co.garvevan.party.vo.PartyRoleVO par_org = (za.co.garvevan.party.vo.PartyRoleVO) in.read_value(partyRoleVOClass != null ? partyRoleVOClass : (partyRoleVOClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.party.vo.PartyRoleVO")));
+		za.co.garvevan.party.vo.PartyRoleVO par_partyRole = (za.co.garvevan.party.vo.PartyRoleVO) in.read_value(partyRoleVOClass != null ? partyRoleVOClass : (partyRoleVOClass = _EJSRemoteStatelessRolePlayerManager_5095d1ce_Tie.loadClass("za.co.garvevan.party.vo.PartyRoleVO")));
 
 		try
 		{
-			target.updatePartyRole(par_appCtx, par_org);
+			target.updatePartyRole(par_appCtx, par_partyRole);
 		}catch(za.co.garvevan.party.exceptions.InvalidRolePlayerException exception)
 		{
 			String ID = "IDL:za/co/garvevan/party/exceptions/InvalidRolePlayerEx:1.0";

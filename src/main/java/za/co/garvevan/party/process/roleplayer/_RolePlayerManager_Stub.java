@@ -104,7 +104,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
      * The loop is left only by a return or a throw. A remarshal request or a missing local servant
      * sends control round again, and isLocal is then checked afresh.
      */
-    public RolePlayerVO addComposite(ApplicationContext $ac, ObjectReference $roleRef, TypeVO $addressLinkType, ObjectReference $addrRef)
+    public RolePlayerVO addComposite(ApplicationContext $ac, ObjectReference $rolePlayerRef, TypeVO $partyRoleType, ObjectReference $partyRef)
         throws InvalidDataException, InvalidRolePlayerException, MissingDataException, InvalidPartyRegException, RemoteException
     {
         try
@@ -124,9 +124,9 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                         // call.
                         OutputStream $out = (OutputStream)_request("addComposite", true);
                         $out.write_value($ac, class$za$co$liberty$common$domain$ApplicationContext == null ? (class$za$co$liberty$common$domain$ApplicationContext = _RolePlayerManager_Stub.class$("za.co.garvevan.common.domain.ApplicationContext")) : class$za$co$liberty$common$domain$ApplicationContext);
-                        $out.write_value($roleRef, class$za$co$liberty$common$domain$ObjectReference == null ? (class$za$co$liberty$common$domain$ObjectReference = _RolePlayerManager_Stub.class$("za.co.garvevan.common.domain.ObjectReference")) : class$za$co$liberty$common$domain$ObjectReference);
-                        $out.write_value($addressLinkType, class$za$co$liberty$common$domain$TypeVO == null ? (class$za$co$liberty$common$domain$TypeVO = _RolePlayerManager_Stub.class$("za.co.garvevan.common.domain.TypeVO")) : class$za$co$liberty$common$domain$TypeVO);
-                        $out.write_value($addrRef, class$za$co$liberty$common$domain$ObjectReference == null ? (class$za$co$liberty$common$domain$ObjectReference = _RolePlayerManager_Stub.class$("za.co.garvevan.common.domain.ObjectReference")) : class$za$co$liberty$common$domain$ObjectReference);
+                        $out.write_value($rolePlayerRef, class$za$co$liberty$common$domain$ObjectReference == null ? (class$za$co$liberty$common$domain$ObjectReference = _RolePlayerManager_Stub.class$("za.co.garvevan.common.domain.ObjectReference")) : class$za$co$liberty$common$domain$ObjectReference);
+                        $out.write_value($partyRoleType, class$za$co$liberty$common$domain$TypeVO == null ? (class$za$co$liberty$common$domain$TypeVO = _RolePlayerManager_Stub.class$("za.co.garvevan.common.domain.TypeVO")) : class$za$co$liberty$common$domain$TypeVO);
+                        $out.write_value($partyRef, class$za$co$liberty$common$domain$ObjectReference == null ? (class$za$co$liberty$common$domain$ObjectReference = _RolePlayerManager_Stub.class$("za.co.garvevan.common.domain.ObjectReference")) : class$za$co$liberty$common$domain$ObjectReference);
                         $in = (InputStream)_invoke($out);
                         RolePlayerVO $result = (RolePlayerVO)$in.read_value(class$za$co$liberty$party$vo$RolePlayerVO == null ? (class$za$co$liberty$party$vo$RolePlayerVO = _RolePlayerManager_Stub.class$("za.co.garvevan.party.vo.RolePlayerVO")) : class$za$co$liberty$party$vo$RolePlayerVO);
                         return $result;
@@ -175,18 +175,18 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                     {
                         Object $arguments[] = new Object[4];
                         $arguments[0] = $ac;
-                        $arguments[1] = $roleRef;
-                        $arguments[2] = $addressLinkType;
-                        $arguments[3] = $addrRef;
+                        $arguments[1] = $rolePlayerRef;
+                        $arguments[2] = $partyRoleType;
+                        $arguments[3] = $partyRef;
                         // Copying before the call keeps remote semantics, so the servant cannot
                         // change the caller's objects. The casts below depend on the copies
                         // keeping their slot order.
                         $arguments = Util.copyObjects($arguments, _orb());
                         ApplicationContext $ac1 = (ApplicationContext)$arguments[0];
-                        ObjectReference $roleRef1 = (ObjectReference)$arguments[1];
-                        TypeVO $addressLinkType1 = (TypeVO)$arguments[2];
-                        ObjectReference $addrRef1 = (ObjectReference)$arguments[3];
-                        RolePlayerVO $result = ((RolePlayerManager)$so.servant).addComposite($ac1, $roleRef1, $addressLinkType1, $addrRef1);
+                        ObjectReference $rolePlayerRef1 = (ObjectReference)$arguments[1];
+                        TypeVO $partyRoleType1 = (TypeVO)$arguments[2];
+                        ObjectReference $partyRef1 = (ObjectReference)$arguments[3];
+                        RolePlayerVO $result = ((RolePlayerManager)$so.servant).addComposite($ac1, $rolePlayerRef1, $partyRoleType1, $partyRef1);
                         // The result is copied as well, so the caller cannot share state with the
                         // servant.
                         $result = (RolePlayerVO)Util.copyObject($result, _orb());
@@ -230,7 +230,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
      * Same control flow as addComposite. This method has no return value, so a successful reply is
      * not read.
      */
-    public void addContactPointToRolePlayer(ApplicationContext $ac, ObjectReference $rolePlayerRef, ContactPreferenceVO $contactPrefVO, Collection $endUserLinkRoleTypeList)
+    public void addContactPointToRolePlayer(ApplicationContext $ac, ObjectReference $rolePlayerRef, ContactPreferenceVO $contactPrefVO, Collection $contactPoints)
         throws MissingDataException, DuplicateDataException, InvalidDataException, ContactPrefNotFoundException, RemoteException
     {
         try
@@ -249,7 +249,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                         // The collection is written as a value, so it must be Serializable. If it
                         // is not, this cast throws ClassCastException, and that reaches the outer
                         // handler without any request being sent.
-                        $out.write_value((Serializable)$endUserLinkRoleTypeList, class$java$util$Collection == null ? (class$java$util$Collection = _RolePlayerManager_Stub.class$("java.util.Collection")) : class$java$util$Collection);
+                        $out.write_value((Serializable)$contactPoints, class$java$util$Collection == null ? (class$java$util$Collection = _RolePlayerManager_Stub.class$("java.util.Collection")) : class$java$util$Collection);
                         // The reply stream is not kept here, so on success the finally block
                         // releases null.
                         _invoke($out);
@@ -295,15 +295,15 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                         $arguments[0] = $ac;
                         $arguments[1] = $rolePlayerRef;
                         $arguments[2] = $contactPrefVO;
-                        $arguments[3] = $endUserLinkRoleTypeList;
+                        $arguments[3] = $contactPoints;
                         // The collection is copied with the other arguments, so the servant works
                         // on its own copy.
                         $arguments = Util.copyObjects($arguments, _orb());
                         ApplicationContext $ac1 = (ApplicationContext)$arguments[0];
                         ObjectReference $rolePlayerRef1 = (ObjectReference)$arguments[1];
                         ContactPreferenceVO $contactPrefVO1 = (ContactPreferenceVO)$arguments[2];
-                        Collection $endUserLinkRoleTypeList1 = (Collection)$arguments[3];
-                        ((RolePlayerManager)$so.servant).addContactPointToRolePlayer($ac1, $rolePlayerRef1, $contactPrefVO1, $endUserLinkRoleTypeList1);
+                        Collection $contactPoints1 = (Collection)$arguments[3];
+                        ((RolePlayerManager)$so.servant).addContactPointToRolePlayer($ac1, $rolePlayerRef1, $contactPrefVO1, $contactPoints1);
                         return;
                     }
                     catch(Throwable $ex1)
@@ -557,7 +557,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
             $out.write_value(__arg1, (class$za$co$liberty$common$domain$ObjectReference != null) ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference"))); 
             
             //marshalling the parameter __arg2
-            $out.write_longlong((long)__arg2);
+            $out.write_longlong(__arg2);
             
             //invoke method
             this._invoke($out);
@@ -813,7 +813,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
         }
     }
 
-    public List getAllDescendantsForChannelUsingTypes(long channelId, long typeId, List channelRoleTypes,
+    public List getAllDescendantsForChannelUsingTypes(long parentRolePlayerId, long channelId, List childRoleTypes,
             ApplicationContext context) throws RemoteException {
         try {
             while (true) {
@@ -825,11 +825,11 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
 
                             // Primitive longs go out as 64-bit CORBA longlongs and are not copied
                             // on the local path.
+                            out.write_longlong(parentRolePlayerId);
                             out.write_longlong(channelId);
-                            out.write_longlong(typeId);
                             // write_value needs a Serializable; a List that is not one fails here
                             // with ClassCastException.
-                            out.write_value((Serializable)channelRoleTypes, class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
+                            out.write_value((Serializable)childRoleTypes, class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                             out.write_value(context, class$za$co$liberty$common$domain$ApplicationContext != null ? class$za$co$liberty$common$domain$ApplicationContext : (class$za$co$liberty$common$domain$ApplicationContext = class$("za.co.garvevan.common.domain.ApplicationContext")));
 
                             in = (InputStream)this._invoke(out);
@@ -864,13 +864,13 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
 
                     try {
                         List result;
-                        // Only the object arguments need copying; channelId and typeId are already
-                        // passed by value.
-                        Object obj[] = Util.copyObjects(new Object[] {channelRoleTypes, context}, this._orb());
-                        channelRoleTypes = (List)obj[0];
+                        // Only the object arguments need copying; parentRolePlayerId and channelId are
+                        // already passed by value.
+                        Object obj[] = Util.copyObjects(new Object[] {childRoleTypes, context}, this._orb());
+                        childRoleTypes = (List)obj[0];
                         context = (ApplicationContext)obj[1];
 
-                        result = ((RolePlayerManager)so_.servant).getAllDescendantsForChannelUsingTypes(channelId, typeId, channelRoleTypes, context);
+                        result = ((RolePlayerManager)so_.servant).getAllDescendantsForChannelUsingTypes(parentRolePlayerId, channelId, childRoleTypes, context);
 
                         return (List)Util.copyObject(result, this._orb());
 
@@ -897,7 +897,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
      * ids. It is invoked remotely over IIOP or directly on a co-located servant, whichever
      * Util.isLocal selects on each pass.
      */
-    public Collection getAllDescendantsHierarchyForPartyContextIds(ApplicationContext applicationContext, ObjectReference objectRef, long launchId, long parentCtxId)
+    public Collection getAllDescendantsHierarchyForPartyContextIds(ApplicationContext applicationContext, ObjectReference objectRef, long partyRoleParentType, long partyRoleChildType)
         throws FinderException,RemoteException 
     {
         try
@@ -923,12 +923,11 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                             out.write_value(objectRef, class$za$co$liberty$common$domain$ObjectReference == null ? (class$za$co$liberty$common$domain$ObjectReference = _RolePlayerManager_Stub.class$("za.co.garvevan.common.domain.ObjectReference")) : class$za$co$liberty$common$domain$ObjectReference);
                             // Java long maps to IDL long long, so both ids travel as full 64-bit
                             // values.
-                            out.write_longlong(launchId);
-                            out.write_longlong(parentCtxId);
+                            out.write_longlong(partyRoleParentType);
+                            out.write_longlong(partyRoleChildType);
                             in = (InputStream )_invoke(out);
                             Collection collection = (Collection)in.read_value(class$java$util$Collection == null ? (class$java$util$Collection = _RolePlayerManager_Stub.class$("java.util.Collection")) : class$java$util$Collection);
-                            Collection collection1 = collection;                
-                            return collection1;
+                            return collection;
                         }
 
                         catch(org.omg.CORBA.portable.ApplicationException ae)
@@ -998,13 +997,11 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                         ObjectReference objectreference = (ObjectReference)aobj[1];
                         // The servant sees only the copies. Changes it makes to them are not
                         // visible to the caller's applicationContext or objectRef.
-                        Collection collection2 = ((RolePlayerManager) (servantobject.servant)).getAllDescendantsHierarchyForPartyContextIds(applicationcontext, objectreference, launchId, parentCtxId);
+                        Collection collection2 = ((RolePlayerManager) (servantobject.servant)).getAllDescendantsHierarchyForPartyContextIds(applicationcontext, objectreference, partyRoleParentType, partyRoleChildType);
                         // The result is copied as well, so the caller gets its own Collection, not
                         // the one the servant built.
                         Collection collection1 = (Collection)Util.copyObject(collection2, _orb());
-                        Collection collection3 = collection1;
-                        
-                        return collection3;
+                        return collection1;
                     }
                     
                     catch(Throwable throwable)
@@ -1044,7 +1041,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
      * This declares four application exceptions, and each must be matched on both paths. If one is
      * added to the interface, both the ID checks and the instanceof checks need it.
      */
-    public PartyRoleVO getBranchManager(String str, ApplicationContext ctx)
+    public PartyRoleVO getBranchManager(String userId, ApplicationContext ctx)
         throws InvalidDataException,InvalidPartyException,MissingDataException,FinderException,RemoteException 
     {
         try
@@ -1063,7 +1060,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                             OutputStream out = (OutputStream)_request("getBranchManager", true);
                             // The String is written as a value of class String, the same way as
                             // the object arguments, not as an IDL string.
-                            out.write_value(str, class$java$lang$String == null ? (class$java$lang$String = _RolePlayerManager_Stub.class$("java.lang.String")) : class$java$lang$String);
+                            out.write_value(userId, class$java$lang$String == null ? (class$java$lang$String = _RolePlayerManager_Stub.class$("java.lang.String")) : class$java$lang$String);
                             out.write_value(ctx, class$za$co$liberty$common$domain$ApplicationContext == null ? (class$za$co$liberty$common$domain$ApplicationContext = _RolePlayerManager_Stub.class$("za.co.garvevan.common.domain.ApplicationContext")) : class$za$co$liberty$common$domain$ApplicationContext);
                             in = (InputStream)_invoke(out);
                             PartyRoleVO partyrolevo = (PartyRoleVO)in.read_value(class$za$co$liberty$party$vo$PartyRoleVO == null ? (class$za$co$liberty$party$vo$PartyRoleVO = _RolePlayerManager_Stub.class$("za.co.garvevan.party.vo.PartyRoleVO")) : class$za$co$liberty$party$vo$PartyRoleVO);
@@ -1132,7 +1129,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                     {
                         // Both arguments are copied in one call, so the servant receives copies,
                         // not the caller's objects.
-                        aobj = Util.copyObjects(new Object[]{str, ctx}, _orb());
+                        aobj = Util.copyObjects(new Object[]{userId, ctx}, _orb());
                         
                         String s1 = (String)aobj[0];
                         ApplicationContext applicationcontext = (ApplicationContext)aobj[1];
@@ -1185,7 +1182,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
      * becomes UnexpectedException. On the local path every Throwable from the servant goes through
      * Util.wrapException.
      */
-    public Collection getChildrenHierarchyForParty(ApplicationContext applicationContext, ObjectReference objectRef, long partyRoleId)
+    public Collection getChildrenHierarchyForParty(ApplicationContext applicationContext, ObjectReference objectRef, long partyRoleType)
         throws RemoteException
     {                
         try
@@ -1204,11 +1201,10 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                             OutputStream out = (OutputStream)_request("getChildrenHierarchyForParty", true);
                             out.write_value(applicationContext, class$za$co$liberty$common$domain$ApplicationContext == null ? (class$za$co$liberty$common$domain$ApplicationContext = _RolePlayerManager_Stub.class$("za.co.garvevan.common.domain.ApplicationContext")) : class$za$co$liberty$common$domain$ApplicationContext);
                             out.write_value(objectRef, class$za$co$liberty$common$domain$ObjectReference == null ? (class$za$co$liberty$common$domain$ObjectReference = _RolePlayerManager_Stub.class$("za.co.garvevan.common.domain.ObjectReference")) : class$za$co$liberty$common$domain$ObjectReference);
-                            out.write_longlong(partyRoleId);
+                            out.write_longlong(partyRoleType);
                             in = (InputStream)_invoke(out);
                             Collection collection = (Collection)in.read_value(class$java$util$Collection == null ? (class$java$util$Collection = _RolePlayerManager_Stub.class$("java.util.Collection")) : class$java$util$Collection);
-                            Collection collection1 = collection;
-                            return collection1;
+                            return collection;
                         }
 
                         catch(org.omg.CORBA.portable.ApplicationException ae)
@@ -1253,10 +1249,9 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                                                }), _orb());
                         ApplicationContext applicationcontext = (ApplicationContext)aobj[0];
                         ObjectReference objectreference = (ObjectReference)aobj[1];
-                        Collection collection2 = ((RolePlayerManager) (servantobject.servant)).getChildrenHierarchyForParty(applicationcontext, objectreference, partyRoleId);
+                        Collection collection2 = ((RolePlayerManager) (servantobject.servant)).getChildrenHierarchyForParty(applicationcontext, objectreference, partyRoleType);
                         Collection collection1 = (Collection)Util.copyObject(collection2, _orb());
-                        Collection collection3 = collection1;
-                        return collection3;
+                        return collection1;
                     }
                             
                     catch(Throwable throwable)
@@ -1279,7 +1274,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
         }
     }
 
-    public ContactPreferenceVO getContactPreference(ApplicationContext context, ObjectReference objectReference, long rolePlayerId, short keyType)
+    public ContactPreferenceVO getContactPreference(ApplicationContext context, ObjectReference objectReference, long contactPreferenceType, short requiredEntities)
         throws RemoteException {
 
         try {
@@ -1297,8 +1292,8 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                             os.write_value(objectReference, (class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference"))));
                             // A Java long maps to an IDL long long, which is 64 bits, so no value
                             // is truncated.
-                            os.write_longlong(rolePlayerId);
-                            os.write_short(keyType);
+                            os.write_longlong(contactPreferenceType);
+                            os.write_short(requiredEntities);
                             is = (InputStream)_invoke(os);
                             return (ContactPreferenceVO)is.read_value((class$za$co$liberty$party$vo$ContactPreferenceVO != null ? class$za$co$liberty$party$vo$ContactPreferenceVO : (class$za$co$liberty$party$vo$ContactPreferenceVO = class$("za.co.garvevan.party.vo.ContactPreferenceVO"))));
                         } catch(ApplicationException _ax) {
@@ -1327,14 +1322,14 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                         continue;
                     try {
                         // The arguments are copied so the servant cannot alter the caller's
-                        // objects, as with a remote call. The primitives rolePlayerId and keyType
-                        // need no copy.
+                        // objects, as with a remote call. The primitives contactPreferenceType and
+                        // requiredEntities need no copy.
                         Object _args[] = Util.copyObjects(new Object[] {
                             context, objectReference
                         }, _orb());
                         ApplicationContext context_copy = (ApplicationContext)_args[0];
                         ObjectReference objectReference_copy = (ObjectReference)_args[1];
-                        ContactPreferenceVO contactpreferencevo = ((RolePlayerManager)_so.servant).getContactPreference(context_copy, objectReference_copy, rolePlayerId, keyType);
+                        ContactPreferenceVO contactpreferencevo = ((RolePlayerManager)_so.servant).getContactPreference(context_copy, objectReference_copy, contactPreferenceType, requiredEntities);
                         // The result is copied too, so the caller never shares state with the
                         // servant.
                         return (ContactPreferenceVO)Util.copyObject(contactpreferencevo, _orb());
@@ -1659,7 +1654,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
       }
    }
 
-    public Collection getParentHierarchy(ApplicationContext aContext, ObjectReference relType, long accessParameter) throws RemoteException {
+    public Collection getParentHierarchy(ApplicationContext aContext, ObjectReference childPartyRef, long partyRoleType) throws RemoteException {
         // The loop retries the whole call when the ORB raises RemarshalException or when a local
         // servant cannot be obtained. Every other path either returns or throws.
         while (true) {
@@ -1671,9 +1666,9 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                         // Values are written in the same order the server reads them. Reordering
                         // these writes would break unmarshalling.
                         _out.write_value(aContext, class$za$co$liberty$common$domain$ApplicationContext != null ? class$za$co$liberty$common$domain$ApplicationContext : (class$za$co$liberty$common$domain$ApplicationContext = class$("za.co.garvevan.common.domain.ApplicationContext")));
-                        _out.write_value(relType, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
+                        _out.write_value(childPartyRef, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
                         // The long is sent as a CORBA longlong, so all 64 bits are kept.
-                        _out.write_longlong(accessParameter);
+                        _out.write_longlong(partyRoleType);
                         in = (InputStream) _invoke(_out);
                         Collection _result = (Collection) in.read_value(class$java$util$Collection != null ? class$java$util$Collection : (class$java$util$Collection = class$("java.util.Collection")));
                         return _result;
@@ -1707,16 +1702,16 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                 try {
                     Object _arguments[] = new Object[2];
                     _arguments[0] = aContext;
-                    _arguments[1] = relType;
+                    _arguments[1] = childPartyRef;
                     // Arguments are copied together so the servant gets by-value semantics, as it
                     // would remotely. Changes the servant makes never reach the caller's objects.
-                    // The primitive accessParameter needs no copy and is left out of the array.
+                    // The primitive partyRoleType needs no copy and is left out of the array.
                     _arguments = Util.copyObjects(_arguments, _orb());
                     aContext = (ApplicationContext) _arguments[0];
-                    relType = (ObjectReference) _arguments[1];
+                    childPartyRef = (ObjectReference) _arguments[1];
                     Collection _result = ((RolePlayerManager) _so.servant)
                             .getParentHierarchy(aContext,
-                                    relType, accessParameter);
+                                    childPartyRef, partyRoleType);
                     // The result is copied as well, so the caller cannot share state with the
                     // servant.
                     return (Collection) Util.copyObject(_result, _orb());
@@ -1734,7 +1729,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
         }
     }
 
-    public PartyRoleVO getPartyRole(ApplicationContext aContext, ObjectReference parent) throws MissingDataException, InvalidPartyRegException, RemoteException {
+    public PartyRoleVO getPartyRole(ApplicationContext aContext, ObjectReference partyRef) throws MissingDataException, InvalidPartyRegException, RemoteException {
         while (true) {
             if (!Util.isLocal(this)) {
                 InputStream in = null;
@@ -1745,7 +1740,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                         // side dispatches on.
                         OutputStream _out = (OutputStream) _request("getPartyRole__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_common_domain_ObjectReference", true);
                         _out.write_value(aContext, class$za$co$liberty$common$domain$ApplicationContext != null ? class$za$co$liberty$common$domain$ApplicationContext : (class$za$co$liberty$common$domain$ApplicationContext = class$("za.co.garvevan.common.domain.ApplicationContext")));
-                        _out.write_value(parent, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
+                        _out.write_value(partyRef, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
                         in = (InputStream) _invoke(_out);
                         PartyRoleVO _result = (PartyRoleVO) in.read_value(class$za$co$liberty$party$vo$PartyRoleVO != null ? class$za$co$liberty$party$vo$PartyRoleVO : (class$za$co$liberty$party$vo$PartyRoleVO = class$("za.co.garvevan.party.vo.PartyRoleVO")));
                         return _result;
@@ -1777,12 +1772,12 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                 try {
                     Object _arguments[] = new Object[2];
                     _arguments[0] = aContext;
-                    _arguments[1] = parent;
+                    _arguments[1] = partyRef;
                     _arguments = Util.copyObjects(_arguments, _orb());
                     aContext = (ApplicationContext) _arguments[0];
-                    parent = (ObjectReference) _arguments[1];
+                    partyRef = (ObjectReference) _arguments[1];
                     PartyRoleVO _result = ((RolePlayerManager) _so.servant)
-                            .getPartyRole(aContext, parent);
+                            .getPartyRole(aContext, partyRef);
                     return (PartyRoleVO) Util.copyObject(_result, _orb());
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -1800,7 +1795,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
         }
     }
 
-    public Collection getPartyRole(ApplicationContext aContext, ObjectReference parent, Collection partyRoles) throws RemoteException {
+    public Collection getPartyRole(ApplicationContext aContext, ObjectReference partyRef, Collection roleTypeIds) throws RemoteException {
         while (true) {
             if (!Util.isLocal(this)) {
                 InputStream in = null;
@@ -1808,11 +1803,11 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                     try {
                         OutputStream _out = (OutputStream) _request("getPartyRole__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_common_domain_ObjectReference__java_util_Collection", true);
                         _out.write_value(aContext, class$za$co$liberty$common$domain$ApplicationContext != null ? class$za$co$liberty$common$domain$ApplicationContext : (class$za$co$liberty$common$domain$ApplicationContext = class$("za.co.garvevan.common.domain.ApplicationContext")));
-                        _out.write_value(parent, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
-                        // The cast requires partyRoles to be a Serializable implementation. A
+                        _out.write_value(partyRef, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
+                        // The cast requires roleTypeIds to be a Serializable implementation. A
                         // non-serializable collection fails with ClassCastException before
                         // anything is sent, while null passes the cast.
-                        _out.write_value((Serializable) partyRoles, class$java$util$Collection != null ? class$java$util$Collection : (class$java$util$Collection = class$("java.util.Collection")));
+                        _out.write_value((Serializable) roleTypeIds, class$java$util$Collection != null ? class$java$util$Collection : (class$java$util$Collection = class$("java.util.Collection")));
                         in = (InputStream) _invoke(_out);
                         Collection _result = (Collection) in.read_value(class$java$util$Collection != null ? class$java$util$Collection : (class$java$util$Collection = class$("java.util.Collection")));
                         return _result;
@@ -1836,16 +1831,16 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                 try {
                     Object _arguments[] = new Object[3];
                     _arguments[0] = aContext;
-                    _arguments[1] = parent;
+                    _arguments[1] = partyRef;
                     // The collection is copied with the other arguments, so the servant can change
-                    // partyRoles without affecting the caller's instance.
-                    _arguments[2] = partyRoles;
+                    // roleTypeIds without affecting the caller's instance.
+                    _arguments[2] = roleTypeIds;
                     _arguments = Util.copyObjects(_arguments, _orb());
                     aContext = (ApplicationContext) _arguments[0];
-                    parent = (ObjectReference) _arguments[1];
-                    partyRoles = (Collection) _arguments[2];
+                    partyRef = (ObjectReference) _arguments[1];
+                    roleTypeIds = (Collection) _arguments[2];
                     Collection _result = ((RolePlayerManager) _so.servant)
-                            .getPartyRole(aContext, parent, partyRoles);
+                            .getPartyRole(aContext, partyRef, roleTypeIds);
                     return (Collection) Util.copyObject(_result, _orb());
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -1935,8 +1930,8 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
     }
 
     public RolePlayerVO getRolePlayer(
-            ObjectReference partyRegRef,
-            short attribute) throws InvalidPartyRegException,
+            ObjectReference partyRef,
+            short loadingOption) throws InvalidPartyRegException,
             RemoteException {
         try {
             while (true) {
@@ -1950,10 +1945,10 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                             // them. Here that is the ObjectReference value, then a 16-bit short.
                             $out
                                     .write_value(
-                                            partyRegRef,
+                                            partyRef,
                                             class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference
                                                     : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
-                            $out.write_short(attribute);
+                            $out.write_short(loadingOption);
                             $in = (InputStream) _invoke($out);
                             RolePlayerVO $result = (RolePlayerVO) $in
                                     .read_value(class$za$co$liberty$party$vo$RolePlayerVO != null ? class$za$co$liberty$party$vo$RolePlayerVO
@@ -1992,10 +1987,10 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                     try {
                         // The argument is copied before the servant sees it, so changes the
                         // servant makes never reach the caller's object.
-                        ObjectReference partyRegRef_copy = (ObjectReference) Util
-                                .copyObject(partyRegRef, _orb());
+                        ObjectReference partyRef_copy = (ObjectReference) Util
+                                .copyObject(partyRef, _orb());
                         RolePlayerVO $result = ((RolePlayerManager) so.servant)
-                                .getRolePlayer(partyRegRef_copy, attribute);
+                                .getRolePlayer(partyRef_copy, loadingOption);
                         return (RolePlayerVO) Util.copyObject($result, _orb());
                     } catch (Throwable $ex) {
                         Throwable $exCopy = (Throwable) Util.copyObject($ex, _orb());
@@ -2018,8 +2013,8 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
 
     public List getRolePlayersOfType(
             ApplicationContext ctx,
-            ObjectReference partyRegRef,
-            long rolePlayerTypeCode, short attribute)
+            ObjectReference parentRef,
+            long rolePlayerTypeCode, short loadingOption)
             throws InvalidPartyRegException, RemoteException {
         try {
             while (true) {
@@ -2036,13 +2031,13 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                                                     : (class$za$co$liberty$common$domain$ApplicationContext = class$("za.co.garvevan.common.domain.ApplicationContext")));
                             $out
                                     .write_value(
-                                            partyRegRef,
+                                            parentRef,
                                             class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference
                                                     : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
                             // A Java long is 64 bits and maps to IDL long long, so write_longlong
                             // keeps the full range of rolePlayerTypeCode.
                             $out.write_longlong(rolePlayerTypeCode);
-                            $out.write_short(attribute);
+                            $out.write_short(loadingOption);
                             $in = (InputStream) _invoke($out);
                             // The list comes back as a serialized value. Its element types must be
                             // deserializable on this side.
@@ -2079,18 +2074,18 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
 
                     try {
                         // Both arguments are copied in one call, so an object reachable from both
-                        // ctx and partyRegRef stays shared in the copies instead of being
+                        // ctx and parentRef stays shared in the copies instead of being
                         // duplicated.
                         Object[] copies = Util.copyObjects(
                                 new Object[] { ctx,
-                                        partyRegRef }, _orb());
+                                        parentRef }, _orb());
                         // The parameters are reassigned, so from here on only the copies reach the
                         // servant.
                         ctx = (ApplicationContext) copies[0];
-                        partyRegRef = (ObjectReference) copies[1];
+                        parentRef = (ObjectReference) copies[1];
                         List $result = ((RolePlayerManager) so.servant)
-                                .getRolePlayersOfType(ctx, partyRegRef,
-                                        rolePlayerTypeCode, attribute);
+                                .getRolePlayersOfType(ctx, parentRef,
+                                        rolePlayerTypeCode, loadingOption);
                         // The returned list is copied before it leaves, so the caller cannot alter
                         // the servant's list.
                         return (List) Util.copyObject($result, _orb());
@@ -2269,7 +2264,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
       }
    }
 
-   public boolean parentHasDirectDecendants(long parentId, long childId, ApplicationContext context) throws RemoteException {
+   public boolean parentHasDirectDecendants(long rolePlayerId, long channelId, ApplicationContext context) throws RemoteException {
       try {
          while (true) {
             if (!Util.isLocal(this)) {
@@ -2277,10 +2272,10 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                try {
                   try {
                      OutputStream out = (OutputStream) _request("parentHasDirectDecendants", true);
-                     // Each long goes out as a 64-bit CORBA long long, with parentId before
-                     // childId. The reading side must use the same order.
-                     out.write_longlong(parentId);
-                     out.write_longlong(childId);
+                     // Each long goes out as a 64-bit CORBA long long, with rolePlayerId before
+                     // channelId. The reading side must use the same order.
+                     out.write_longlong(rolePlayerId);
+                     out.write_longlong(channelId);
                      out.write_value(context, class$za$co$liberty$common$domain$ApplicationContext != null
                            ? class$za$co$liberty$common$domain$ApplicationContext
                            : (class$za$co$liberty$common$domain$ApplicationContext = class$("za.co.garvevan.common.domain.ApplicationContext")));
@@ -2312,7 +2307,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
                   // The two longs are primitives and need no copying. Only the context is copied
                   // before the local call.
                   ApplicationContext contextCopy = (ApplicationContext) Util.copyObject(context, _orb());
-                  return ((RolePlayerManager) servantObject.servant).parentHasDirectDecendants(parentId, childId, contextCopy);
+                  return ((RolePlayerManager) servantObject.servant).parentHasDirectDecendants(rolePlayerId, channelId, contextCopy);
                } catch (Throwable ex) {
                   throw Util.wrapException((Throwable) Util.copyObject(ex, _orb()));
                } finally {
@@ -2401,7 +2396,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
 	}
     }
 
-    public void removeComposite(za.co.garvevan.common.domain.ApplicationContext appCtx, za.co.garvevan.common.domain.ObjectReference partyObjRef, za.co.garvevan.common.domain.TypeVO aEntityVO, za.co.garvevan.common.domain.ObjectReference domainObjectRef) throws za.co.garvevan.party.exceptions.InvalidDataException,java.rmi.RemoteException {
+    public void removeComposite(za.co.garvevan.common.domain.ApplicationContext appCtx, za.co.garvevan.common.domain.ObjectReference rolePlayerRef, za.co.garvevan.common.domain.TypeVO partyRoleType, za.co.garvevan.common.domain.ObjectReference partyRef) throws za.co.garvevan.party.exceptions.InvalidDataException,java.rmi.RemoteException {
 
 
 	while(true){
@@ -2417,9 +2412,9 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
 		    // Arguments are written in the declared parameter order. The receiving side reads them
 		    // back in that same order, so reordering these calls corrupts the request.
 		    out.write_value(appCtx, class$za$co$liberty$common$domain$ApplicationContext != null ? class$za$co$liberty$common$domain$ApplicationContext : (class$za$co$liberty$common$domain$ApplicationContext = class$("za.co.garvevan.common.domain.ApplicationContext")));
-		    out.write_value(partyObjRef, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
-		    out.write_value(aEntityVO, class$za$co$liberty$common$domain$TypeVO != null ? class$za$co$liberty$common$domain$TypeVO : (class$za$co$liberty$common$domain$TypeVO = class$("za.co.garvevan.common.domain.TypeVO")));
-		    out.write_value(domainObjectRef, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
+		    out.write_value(rolePlayerRef, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
+		    out.write_value(partyRoleType, class$za$co$liberty$common$domain$TypeVO != null ? class$za$co$liberty$common$domain$TypeVO : (class$za$co$liberty$common$domain$TypeVO = class$("za.co.garvevan.common.domain.TypeVO")));
+		    out.write_value(partyRef, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
 
 		    this._invoke(out);
 		    return;
@@ -2454,7 +2449,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
 		    try {
 			// Arguments are copied through the ORB so the colocated servant gets its own values,
 			// not the caller's objects, matching remote pass-by-value behaviour.
-			Object args[] = Util.copyObjects(new Object[]{appCtx,partyObjRef,aEntityVO,domainObjectRef}, _orb());
+			Object args[] = Util.copyObjects(new Object[]{appCtx,rolePlayerRef,partyRoleType,partyRef}, _orb());
 
 			((za.co.garvevan.party.process.roleplayer.RolePlayerManager)so.servant).removeComposite((za.co.garvevan.common.domain.ApplicationContext)args[0],(za.co.garvevan.common.domain.ObjectReference)args[1],(za.co.garvevan.common.domain.TypeVO)args[2],(za.co.garvevan.common.domain.ObjectReference)args[3]);
 		    } catch(Throwable ex) {
@@ -2470,7 +2465,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
 	}
     }
 
-    public void removeContactPointFromContactPreference(za.co.garvevan.common.domain.ApplicationContext securityContext, za.co.garvevan.common.domain.ObjectReference contactPointRoleplayerTypeObjRef, za.co.garvevan.common.domain.ObjectReference quoteObjRef, za.co.garvevan.common.domain.ObjectReference componentObjRef) throws za.co.garvevan.party.exceptions.ContactPrefNotFoundException,javax.ejb.FinderException,java.rmi.RemoteException {
+    public void removeContactPointFromContactPreference(za.co.garvevan.common.domain.ApplicationContext applicationContext, za.co.garvevan.common.domain.ObjectReference rolePlayerRef, za.co.garvevan.common.domain.ObjectReference contactPrefRef, za.co.garvevan.common.domain.ObjectReference contactPointRef) throws za.co.garvevan.party.exceptions.ContactPrefNotFoundException,javax.ejb.FinderException,java.rmi.RemoteException {
 
 
 	while(true){
@@ -2483,10 +2478,10 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
 		    OutputStream out = null;
 		    out = (OutputStream)this._request("removeContactPointFromContactPreference",true);
 
-		    out.write_value(securityContext, class$za$co$liberty$common$domain$ApplicationContext != null ? class$za$co$liberty$common$domain$ApplicationContext : (class$za$co$liberty$common$domain$ApplicationContext = class$("za.co.garvevan.common.domain.ApplicationContext")));
-		    out.write_value(contactPointRoleplayerTypeObjRef, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
-		    out.write_value(quoteObjRef, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
-		    out.write_value(componentObjRef, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
+		    out.write_value(applicationContext, class$za$co$liberty$common$domain$ApplicationContext != null ? class$za$co$liberty$common$domain$ApplicationContext : (class$za$co$liberty$common$domain$ApplicationContext = class$("za.co.garvevan.common.domain.ApplicationContext")));
+		    out.write_value(rolePlayerRef, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
+		    out.write_value(contactPrefRef, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
+		    out.write_value(contactPointRef, class$za$co$liberty$common$domain$ObjectReference != null ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
 
 		    this._invoke(out);
 		    return;
@@ -2523,7 +2518,7 @@ public class _RolePlayerManager_Stub extends Stub implements RolePlayerManager
 
 		try{
 		    try {
-			Object args[] = Util.copyObjects(new Object[]{securityContext,contactPointRoleplayerTypeObjRef,quoteObjRef,componentObjRef}, _orb());
+			Object args[] = Util.copyObjects(new Object[]{applicationContext,rolePlayerRef,contactPrefRef,contactPointRef}, _orb());
 
 			((za.co.garvevan.party.process.roleplayer.RolePlayerManager)so.servant).removeContactPointFromContactPreference((za.co.garvevan.common.domain.ApplicationContext)args[0],(za.co.garvevan.common.domain.ObjectReference)args[1],(za.co.garvevan.common.domain.ObjectReference)args[2],(za.co.garvevan.common.domain.ObjectReference)args[3]);
 		    } catch(Throwable ex) {
