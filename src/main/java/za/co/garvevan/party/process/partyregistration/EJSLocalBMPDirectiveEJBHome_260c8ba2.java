@@ -88,7 +88,7 @@ public class EJSLocalBMPDirectiveEJBHome_260c8ba2 extends EJSLocalWrapper implem
    }
 
    @Override
-   public Collection findByPartyRegAnchor(long customerRegAnchorId, Timestamp state, Date processingDate) throws FinderException
+   public Collection findByPartyRegAnchor(long partyRegAnchor, Timestamp knowledgeDate, Date effectiveDate) throws FinderException
    {
       EJSDeployedSupport ___EJS_Support = (EJSDeployedSupport)container.getEJSDeployedSupport(this);
       Object[] ___EJS_Args = null;
@@ -99,13 +99,13 @@ public class EJSLocalBMPDirectiveEJBHome_260c8ba2 extends EJSLocalWrapper implem
          {
             // The argument order follows the parameter order of findByPartyRegAnchor.
             ___EJS_Args = new Object[3];
-            ___EJS_Args[0] = new Long(customerRegAnchorId);
-            ___EJS_Args[1] = state;
-            ___EJS_Args[2] = processingDate;
+            ___EJS_Args[0] = new Long(partyRegAnchor);
+            ___EJS_Args[1] = knowledgeDate;
+            ___EJS_Args[2] = effectiveDate;
          }
          EJSBMPDirectiveEJBHomeBean_260c8ba2 ___EJS_BeanRef = (EJSBMPDirectiveEJBHomeBean_260c8ba2)
             container.preInvoke(this, 1, ___EJS_Support, ___EJS_Args);
-         ___EJS_Result = ___EJS_BeanRef.findByPartyRegAnchor_Local(customerRegAnchorId, state, processingDate);
+         ___EJS_Result = ___EJS_BeanRef.findByPartyRegAnchor_Local(partyRegAnchor, knowledgeDate, effectiveDate);
       }
       catch (FinderException ___EJS_E)
       {

@@ -106,7 +106,7 @@ public class EJSLocalBMPPartyRegistrationEJBHome_3e8a403d
     }
 
     @Override
-    public java.util.Collection findByPartyAnchor(long partyId, java.sql.Timestamp startDate, java.sql.Date endDate)
+    public java.util.Collection findByPartyAnchor(long partyId, java.sql.Timestamp knowledgeDate, java.sql.Date effectiveDate)
             throws javax.ejb.FinderException {
         EJSDeployedSupport ivDs = container.getEJSDeployedSupport(this);
 
@@ -116,11 +116,11 @@ public class EJSLocalBMPPartyRegistrationEJBHome_3e8a403d
             if (container.doesJaccNeedsEJBArguments(this)) {
                 parms = new Object[3];
                 parms[0] = new Long(partyId);
-                parms[1] = startDate;
-                parms[2] = endDate;
+                parms[1] = knowledgeDate;
+                parms[2] = effectiveDate;
             }
             result =
-                    ((EJSBMPPartyRegistrationEJBHomeBean_3e8a403d) (Object) container.preInvoke(this, 2, ivDs, parms)).findByPartyAnchor_Local(partyId, startDate, endDate);
+                    ((EJSBMPPartyRegistrationEJBHomeBean_3e8a403d) (Object) container.preInvoke(this, 2, ivDs, parms)).findByPartyAnchor_Local(partyId, knowledgeDate, effectiveDate);
         } catch (javax.ejb.FinderException ex) {
             ivDs.setCheckedException(ex);
             throw ex;
@@ -143,7 +143,7 @@ public class EJSLocalBMPPartyRegistrationEJBHome_3e8a403d
     }
 
     @Override
-    public java.util.Collection findByPartyAnchorAndType(long partyId, long type, java.sql.Timestamp startDate, java.sql.Date endDate, za.co.garvevan.common.domain.TimeDuration searchPeriod)
+    public java.util.Collection findByPartyAnchorAndType(long partyId, long type, java.sql.Timestamp knowledgeDate, java.sql.Date effectiveDate, za.co.garvevan.common.domain.TimeDuration searchPeriod)
             throws javax.ejb.FinderException {
         EJSDeployedSupport ivDs = container.getEJSDeployedSupport(this);
 
@@ -154,12 +154,12 @@ public class EJSLocalBMPPartyRegistrationEJBHome_3e8a403d
                 parms = new Object[5];
                 parms[0] = new Long(partyId);
                 parms[1] = new Long(type);
-                parms[2] = startDate;
-                parms[3] = endDate;
+                parms[2] = knowledgeDate;
+                parms[3] = effectiveDate;
                 parms[4] = searchPeriod;
             }
             result =
-                    ((EJSBMPPartyRegistrationEJBHomeBean_3e8a403d) (Object) container.preInvoke(this, 3, ivDs, parms)).findByPartyAnchorAndType_Local(partyId, type, startDate, endDate, searchPeriod);
+                    ((EJSBMPPartyRegistrationEJBHomeBean_3e8a403d) (Object) container.preInvoke(this, 3, ivDs, parms)).findByPartyAnchorAndType_Local(partyId, type, knowledgeDate, effectiveDate, searchPeriod);
         } catch (javax.ejb.FinderException ex) {
             ivDs.setCheckedException(ex);
             throw ex;
@@ -182,7 +182,7 @@ public class EJSLocalBMPPartyRegistrationEJBHome_3e8a403d
     }
 
     @Override
-    public java.util.Collection findByTypeAndExternalRef(String externalRefId, long type, java.sql.Timestamp startDate, java.sql.Date endDate)
+    public java.util.Collection findByTypeAndExternalRef(String externalRefId, long type, java.sql.Timestamp knowledgeDate, java.sql.Date effectiveDate)
             throws javax.ejb.FinderException {
         EJSDeployedSupport ivDs = container.getEJSDeployedSupport(this);
 
@@ -193,11 +193,11 @@ public class EJSLocalBMPPartyRegistrationEJBHome_3e8a403d
                 parms = new Object[4];
                 parms[0] = externalRefId;
                 parms[1] = new Long(type);
-                parms[2] = startDate;
-                parms[3] = endDate;
+                parms[2] = knowledgeDate;
+                parms[3] = effectiveDate;
             }
             result =
-                    ((EJSBMPPartyRegistrationEJBHomeBean_3e8a403d) (Object) container.preInvoke(this, 4, ivDs, parms)).findByTypeAndExternalRef_Local(externalRefId, type, startDate, endDate);
+                    ((EJSBMPPartyRegistrationEJBHomeBean_3e8a403d) (Object) container.preInvoke(this, 4, ivDs, parms)).findByTypeAndExternalRef_Local(externalRefId, type, knowledgeDate, effectiveDate);
         } catch (javax.ejb.FinderException ex) {
             ivDs.setCheckedException(ex);
             throw ex;

@@ -121,7 +121,7 @@ public class EJSLocalStatelessPartyRegistrationBPO_42457ff1 extends EJSLocalWrap
      * Index 1. The three long identifiers go to the bean in the same order. If no result is
      * produced, null is returned.
      */
-    public ArrayList getPartyRegistrationForAgreementNumber(ApplicationContext applicationcontext, long firstId, long secondId, long thirdId)
+    public ArrayList getPartyRegistrationForAgreementNumber(ApplicationContext applicationcontext, long partyOID, long agreementNumber, long partyRegistrationType)
     {
         EJSDeployedSupport ejsdeployedsupport = container.getEJSDeployedSupport(this);
         PartyRegistrationBPOBean ejbinstance = null;
@@ -135,12 +135,12 @@ public class EJSLocalStatelessPartyRegistrationBPO_42457ff1 extends EJSLocalWrap
                 args[0] = applicationcontext;
                 // The identifiers are boxed because the argument array holds objects. The bean
                 // still receives the primitive values.
-                args[1] = new Long(firstId);
-                args[2] = new Long(secondId);
-                args[3] = new Long(thirdId);
+                args[1] = new Long(partyOID);
+                args[2] = new Long(agreementNumber);
+                args[3] = new Long(partyRegistrationType);
             }
             ejbinstance = (PartyRegistrationBPOBean)container.preInvoke(this, 1, ejsdeployedsupport, args);
-            result = ejbinstance.getPartyRegistrationForAgreementNumber(applicationcontext, firstId, secondId, thirdId);
+            result = ejbinstance.getPartyRegistrationForAgreementNumber(applicationcontext, partyOID, agreementNumber, partyRegistrationType);
         }
         catch(RemoteException remoteexception)
         {
@@ -268,7 +268,7 @@ public class EJSLocalStatelessPartyRegistrationBPO_42457ff1 extends EJSLocalWrap
      * Index 4, the overload taking a context and two identifiers. It is separate from the index 12
      * overload, which takes the same two longs without a context.
      */
-    public Collection getPartyRegistration(ApplicationContext applicationcontext, long firstId, long secondId)
+    public Collection getPartyRegistration(ApplicationContext applicationcontext, long partyId, long partyRegistrationType)
     {
         EJSDeployedSupport ejsdeployedsupport = container.getEJSDeployedSupport(this);
         PartyRegistrationBPOBean ejbinstance = null;
@@ -280,11 +280,11 @@ public class EJSLocalStatelessPartyRegistrationBPO_42457ff1 extends EJSLocalWrap
             {
                 args = new Object[3];
                 args[0] = applicationcontext;
-                args[1] = new Long(firstId);
-                args[2] = new Long(secondId);
+                args[1] = new Long(partyId);
+                args[2] = new Long(partyRegistrationType);
             }
             ejbinstance = (PartyRegistrationBPOBean)container.preInvoke(this, 4, ejsdeployedsupport, args);
-            result = ejbinstance.getPartyRegistration(applicationcontext, firstId, secondId);
+            result = ejbinstance.getPartyRegistration(applicationcontext, partyId, partyRegistrationType);
         }
         catch(RemoteException remoteexception)
         {
@@ -608,7 +608,7 @@ public class EJSLocalStatelessPartyRegistrationBPO_42457ff1 extends EJSLocalWrap
      * Index 10. InvalidPartyRegException is the only checked exception passed through. Null is
      * returned if no result is produced.
      */
-    public PartyEJBLocal getRegisteredParty(ApplicationContext applicationcontext, long id, short type)
+    public PartyEJBLocal getRegisteredParty(ApplicationContext applicationcontext, long id, short loadingOption)
         throws InvalidPartyRegException
     {
         EJSDeployedSupport ejsdeployedsupport = container.getEJSDeployedSupport(this);
@@ -623,10 +623,10 @@ public class EJSLocalStatelessPartyRegistrationBPO_42457ff1 extends EJSLocalWrap
                 args[0] = applicationcontext;
                 args[1] = new Long(id);
                 // Boxed as Short to match the declared short parameter.
-                args[2] = new Short(type);
+                args[2] = new Short(loadingOption);
             }
             ejbinstance = (PartyRegistrationBPOBean)container.preInvoke(this, 10, ejsdeployedsupport, args);
-            result = ejbinstance.getRegisteredParty(applicationcontext, id, type);
+            result = ejbinstance.getRegisteredParty(applicationcontext, id, loadingOption);
         }
         catch(InvalidPartyRegException invalidpartyregexception)
         {
@@ -736,7 +736,7 @@ public class EJSLocalStatelessPartyRegistrationBPO_42457ff1 extends EJSLocalWrap
      * Index 12. This overload takes no ApplicationContext, so the argument array holds only the
      * two identifiers.
      */
-    public PartyRegistrationEJBLocal getPartyRegistration(long firstId, long secondId)
+    public PartyRegistrationEJBLocal getPartyRegistration(long partyRegistrationId, long typeOid)
     {
         EJSDeployedSupport ejsdeployedsupport = container.getEJSDeployedSupport(this);
         PartyRegistrationBPOBean ejbinstance = null;
@@ -747,11 +747,11 @@ public class EJSLocalStatelessPartyRegistrationBPO_42457ff1 extends EJSLocalWrap
             if(container.doesJaccNeedsEJBArguments(this))
             {
                 args = new Object[2];
-                args[0] = new Long(firstId);
-                args[1] = new Long(secondId);
+                args[0] = new Long(partyRegistrationId);
+                args[1] = new Long(typeOid);
             }
             ejbinstance = (PartyRegistrationBPOBean)container.preInvoke(this, 12, ejsdeployedsupport, args);
-            result = ejbinstance.getPartyRegistration(firstId, secondId);
+            result = ejbinstance.getPartyRegistration(partyRegistrationId, typeOid);
         }
         catch(RemoteException remoteexception)
         {

@@ -100,7 +100,6 @@ public class PartyRegistrationBPOBean implements SessionBean {
 		{
 			throw new SystemException("Application context is invalid", 0, ExceptionUtils.WARNING);				
 		}
-		PartyEJBLocal partyEJBLocal = null;
 		try
 		{
 			PartyRegistrationEJBLocal partyRegistrationEJBLocal = null;
@@ -108,14 +107,13 @@ public class PartyRegistrationBPOBean implements SessionBean {
 			partyRegistrationCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getPartyRegistrationEJBHome().findByOId(partyRegistrationId));
 			// The registration is resolved to the version effective at the context's knowledge
 			// date and effective date.
-			partyRegistrationEJBLocal = (PartyRegistrationEJBLocal)partyRegistrationCollection.get(applicationContext.getKnowledgeDate(), new Date(applicationContext.getEffectiveDate().getTime()));
+			partyRegistrationEJBLocal = partyRegistrationCollection.get(applicationContext.getKnowledgeDate(), new Date(applicationContext.getEffectiveDate().getTime()));
 			if(partyRegistrationEJBLocal == null)
 			{
 				// No effective registration gives null rather than an exception.
 				return null;
 			}
-			partyEJBLocal = PartyEJBLookupUtils.getInstance().getLocalPartyBPO().getParty(applicationContext, partyRegistrationEJBLocal.getPartyAnchor(), loadingOption);
-			return partyEJBLocal;
+			return PartyEJBLookupUtils.getInstance().getLocalPartyBPO().getParty(applicationContext, partyRegistrationEJBLocal.getPartyAnchor(), loadingOption);
 		}
 		catch(SystemException sye)
 		{
@@ -135,8 +133,7 @@ public class PartyRegistrationBPOBean implements SessionBean {
 			partyRegistrations.addAllNormalized(PartyEJBLookupUtils.getInstance().getPartyRegistrationEJBHome().findByOIdAndType(partyRegistrationId, typeOid));
 			// No dates are passed here, so the version returned is whatever the collection's get()
 			// picks.
-			PartyRegistrationEJBLocal partyRegistrationEJBLocal = partyRegistrations.get();
-			return partyRegistrationEJBLocal;
+			return partyRegistrations.get();
 		}
 		catch(FinderException fee)
 		{
@@ -161,7 +158,7 @@ public class PartyRegistrationBPOBean implements SessionBean {
 		try
 		{
 		    partyRegistrationCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getPartyRegistrationEJBHome().findByOId(partyRegObjRef.getObjectOid()));                               
-		    partyRegistrationEJBLocal = (PartyRegistrationEJBLocal)partyRegistrationCollection.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
+		    partyRegistrationEJBLocal = partyRegistrationCollection.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
 
 			// 1042: income tax registration, which carries directives
 			if(partyRegistrationEJBLocal != null && HierarchyLookUp.isSubType(partyRegObjRef.getTypeOid(), 1042L))
@@ -180,7 +177,7 @@ public class PartyRegistrationBPOBean implements SessionBean {
 						DirectiveCollection directiveCollection = new DirectiveCollection();                				
 						DirectiveEJBLocal directiveEJBLocal = (DirectiveEJBLocal)directiveIterator.next();
 						directiveCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().findByOId(directiveEJBLocal.getObjectOid()));        
-						DirectiveEJBLocal directive = (DirectiveEJBLocal)directiveCollection.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));        				
+						DirectiveEJBLocal directive = directiveCollection.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));        				
 						directives.add(directive);
 						
 					}
@@ -267,7 +264,8 @@ public class PartyRegistrationBPOBean implements SessionBean {
 			{
 				PartyRegistrationEJBLocal partyRegistrationEJBLocal = (PartyRegistrationEJBLocal)iterator.next();
 
-				// Directive types (1042) and agent licence types (1011) exclude each other here.
+				// Income tax registration types (1042), which carry directives, and agent licence
+				// types (1011) exclude each other here.
 				// Medical aid (1090) and BBBEE (1096) are checked separately below.
 				if(HierarchyLookUp.isSubType(partyRegistrationType, 1042L))
 				{
@@ -283,7 +281,7 @@ public class PartyRegistrationBPOBean implements SessionBean {
 							DirectiveCollection directiveCollection = new DirectiveCollection();                				
 							DirectiveEJBLocal directiveEJBLocal = (DirectiveEJBLocal)directiveIterator.next();
 							directiveCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().findByOId(directiveEJBLocal.getObjectOid()));        
-							DirectiveEJBLocal directive = (DirectiveEJBLocal)directiveCollection.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));        				
+							DirectiveEJBLocal directive = directiveCollection.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));        				
 							directives.add(directive);
 						
 						}
@@ -431,7 +429,7 @@ public class PartyRegistrationBPOBean implements SessionBean {
 		Collection partyRegistrations = new ArrayList();
 		try
 		{
-			Iterator iterator = ((Collection)PartyEJBLookupUtils.getInstance().getPartyRegistrationEJBHome().findByPartyAnchor(partyId, applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()))).iterator();
+			Iterator iterator = PartyEJBLookupUtils.getInstance().getPartyRegistrationEJBHome().findByPartyAnchor(partyId, applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime())).iterator();
 			while(iterator.hasNext())
 			{
 				PartyRegistrationEJBLocal partyRegistrationEJBLocal = (PartyRegistrationEJBLocal)iterator.next();
@@ -453,7 +451,7 @@ public class PartyRegistrationBPOBean implements SessionBean {
 							DirectiveCollection directiveCollection = new DirectiveCollection();                				
 							DirectiveEJBLocal directiveEJBLocal = (DirectiveEJBLocal)directiveIterator.next();
 							directiveCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().findByOId(directiveEJBLocal.getObjectOid()));        
-							DirectiveEJBLocal directive = (DirectiveEJBLocal)directiveCollection.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));        				
+							DirectiveEJBLocal directive = directiveCollection.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));        				
 							directives.add(directive);
 					
 						}
@@ -488,7 +486,6 @@ public class PartyRegistrationBPOBean implements SessionBean {
 		try
 		{
 			PartyRegistrationEJBLocalHome home = PartyEJBLookupUtils.getInstance().getPartyRegistrationEJBHome();
-			new ArrayList();
 			PartyRegistrationCollection partyRegistrationCollection = new PartyRegistrationCollection();
 			partyRegistrationCollection.addAllNormalized(home.findByOId(partyRegistrationId));
 			OrganisationEJBLocalHome organisationHome = PartyEJBLookupUtils.getInstance().getOrganisationEJBHome();
@@ -549,10 +546,9 @@ public class PartyRegistrationBPOBean implements SessionBean {
 		{
 			PartyRegistrationCollection partyRegistrationCollection = new PartyRegistrationCollection();
 			PartyRegistrationEJBLocal partyRegistrationEJBLocal = null;
-			new ArrayList();
 			partyRegistrationCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getPartyRegistrationEJBHome().findByOId(partyRegistrationId));
 			// No registration effective at the context dates gives null.
-			partyRegistrationEJBLocal = (PartyRegistrationEJBLocal)partyRegistrationCollection.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
+			partyRegistrationEJBLocal = partyRegistrationCollection.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
 			if(partyRegistrationEJBLocal == null)
 			{
 				return null;
@@ -691,7 +687,7 @@ public class PartyRegistrationBPOBean implements SessionBean {
 					if(faisLicenseCategoryVO.getOid() <= 0){
 						faisLicenseCategoryVO.setPartyRegistrationAnchor(partyRegistration.getObjectOid());
 						faisLicenseCategoryEJBLocal = faisLicenseCategoryEJBLocalHome.create(faisLicenseCategoryVO);
-						// The new oid is written back so that supervisions created at line 658 are
+						// The new oid is written back so that supervisions created below are
 						// anchored to this category.
 						faisLicenseCategoryVO.setOid(faisLicenseCategoryEJBLocal.getOId());
 						faisLicenseCategoryVO.setVersion(faisLicenseCategoryEJBLocal.getVersion());
@@ -811,7 +807,6 @@ public class PartyRegistrationBPOBean implements SessionBean {
 				{
 					throw new InvalidOrganisationException("Invalid Organisation with id " + partyRegistrationVO.getRegAuthorityAnchor() + " found in UpdatePartyRegistration");
 				}
-				java.sql.Date today1 = new java.sql.Date(System.currentTimeMillis());
 				PartyRegistrationEJBLocalHome home = PartyEJBLookupUtils.getInstance().getPartyRegistrationEJBHome();
 				partyRegistrationCollection = new PartyRegistrationCollection(home);
 				partyRegistrationCollection.addAllNormalized(home.findByOId(partyRegistrationVO.getObjectOid()));
@@ -877,7 +872,7 @@ public class PartyRegistrationBPOBean implements SessionBean {
 				}
 			}
 	    		// A clean agent licence VO still has its FAIS categories processed here. A dirty
-	    		// one was handled at line 814, so this runs once either way.
+	    		// one was handled in the dirty-VO branch above, so this runs once either way.
 	    		if(HierarchyLookUp.isSubType(partyRegistrationVO.getTypeOid(), 1011L) && !partyRegistrationVO.isDirty())
 	    		{
 			    	createOrUpdateFAISLicenseDetail(applicationContext, partyRegistrationVO, today, maxDate);
@@ -1202,8 +1197,8 @@ public class PartyRegistrationBPOBean implements SessionBean {
 		if(currentFaisCategoriesForPartyAnchors.size() > 0 && currentFaisCategoriesForPartyAnchors != null){
 			for(FaisLicenseCategoryEJBLocal local:currentFaisCategoriesForPartyAnchors){
 				// The key is the oid followed directly by the version, so oid 12 at version 3
-				// becomes "123"; line 1106 must build the key the same way or no category will
-				// ever match.
+				// becomes "123"; the currentCatValues.remove lookup below must build the key the
+				// same way or no category will ever match.
 				currentCatValues.put(local.getOId() + "" + local.getVersion(), local);
 			}
 		}
@@ -1258,8 +1253,8 @@ public class PartyRegistrationBPOBean implements SessionBean {
 			if(currentFaisSupervisionsForCategoryID != null && currentFaisSupervisionsForCategoryID.size() > 0){
 				for(FAISCategorySupervisionEJBLocal supervisionLocal:currentFaisSupervisionsForCategoryID){
 					// This key puts a "-" between oid and version, so oid 12 at version 3 becomes
-					// "12-3"; line 1158 must use the same form, which differs from the category
-					// key at line 1101.
+					// "12-3"; the currentSupervisionValues.remove below must use the same form,
+					// which differs from the category key above.
 					currentSupervisionValues.put(supervisionLocal.getOId()+ "-" + supervisionLocal.getVersion(), supervisionLocal);
 				}
 			}
@@ -1272,8 +1267,9 @@ public class PartyRegistrationBPOBean implements SessionBean {
 				}
 				FAISCategorySupervisionEJBLocal catSupervisionEJBLocal = null;
 				FAISCategorySupervisionEJBLocal supervisionEJBLocal = currentSupervisionValues.remove(supervisionVO.getOId()+ "-" + supervisionVO.getVersion());
-				// The submitted end date is saved here because line 1169 overwrites effectiveTo on
-				// the same object before the new open version is created.
+				// The submitted end date is saved here because the temporalSupervisionVO.setEffectiveTo
+				// below overwrites effectiveTo on the same object before the new open version is
+				// created.
 				Date maxDateforThisSupervision = supervisionVO.getEffectiveTo();
 				if(supervisionEJBLocal != null)
 				{
@@ -1292,7 +1288,7 @@ public class PartyRegistrationBPOBean implements SessionBean {
 						supervisionVO.setEffectiveTo(maxDateforThisSupervision);
 						supervisionVO.setVersion(temporalSupervisionVO.getVersion() + 1);
 						// The new supervision version starts today, not on the effective date the
-						// category version uses at line 1121.
+						// category version uses in the category branch above.
 						supervisionVO.setEffectiveFrom(new Date(today.getTime()));
 						catSupervisionEJBLocal = supervisionEJBLocalHome.create(supervisionVO);
 					}
@@ -1343,13 +1339,13 @@ public class PartyRegistrationBPOBean implements SessionBean {
 		{
 	    		FAISCategorySupervisionEJBLocalHome supervisionEJBLocalHome = PartyEJBLookupUtils.getInstance().getSupervisionCategoryEJBLocalHome();
 	    		local.setReplacementTime(new Timestamp(today.getTime()));
-	    		FAISLicenseCategoryVO faisLicenseCatToEnd = (FAISLicenseCategoryVO)local.getLicenceCategoryVO();
+	    		FAISLicenseCategoryVO faisLicenseCatToEnd = local.getLicenceCategoryVO();
 	    		faisLicenseCatToEnd.setVersion(faisLicenseCatToEnd.getVersion()+1);
 	    		faisLicenseCatToEnd.setEffectiveTo(new Date(applicationContext.getEffectiveDate().getTime()));
 	    		
 
 	    		// Supervisions are looked up by the category oid before the ended category row is
-	    		// created at line 1232.
+	    		// created below.
 	    		Collection<FAISCategorySupervisionEJBLocal> currentFaisSupervisionsForCategoryID = supervisionEJBLocalHome.findByCategoryID(faisLicenseCatToEnd.getOid(),context.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()), context.getPeriodOfInterest());
 	    		for(FAISCategorySupervisionEJBLocal supervisionLocal:currentFaisSupervisionsForCategoryID){
 	    			supervisionLocal.setReplacementTime(new Timestamp(today.getTime()));
@@ -1466,10 +1462,10 @@ public class PartyRegistrationBPOBean implements SessionBean {
 						DirectiveCollection directiveCollection = new DirectiveCollection();
 						directiveCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().findByOId(directiveVO.getObjectReference().getObjectOid()));
 				   		directiveEJBLocal = directiveCollection.get();
-						DirectiveEJBLocalHome homeD = PartyEJBLookupUtils.getInstance().getDirectiveEJBHome();
+						DirectiveEJBLocalHome directiveHome = PartyEJBLookupUtils.getInstance().getDirectiveEJBHome();
 						directiveVO.setVersion(directiveCollection.nextVersion());
-						DirectiveEJBLocal directiv = homeD.create(directiveVO);
-						directiveEJBLocal.setReplacementTime(directiv.getCreationTime());
+						DirectiveEJBLocal newDirective = directiveHome.create(directiveVO);
+						directiveEJBLocal.setReplacementTime(newDirective.getCreationTime());
 					}
 				}
 	    	}
@@ -1548,13 +1544,13 @@ public class PartyRegistrationBPOBean implements SessionBean {
 		{
 			DirectiveCollection directiveCollection = new DirectiveCollection();
 		    directiveCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().findByOId(directiveVO.getObjectReference().getObjectOid()));
-			DirectiveEJBLocal directiveEJBLocal = (DirectiveEJBLocal)directiveCollection.get();
-			DirectiveEJBLocalHome homeD = PartyEJBLookupUtils.getInstance().getDirectiveEJBHome();
+			DirectiveEJBLocal directiveEJBLocal = directiveCollection.get();
+			DirectiveEJBLocalHome directiveHome = PartyEJBLookupUtils.getInstance().getDirectiveEJBHome();
 	   		// The directive is ended by writing the submitted VO as the next version and stamping
 	   		// the previous one with that row's creation time.
 	   		directiveVO.setVersion(directiveCollection.nextVersion());
-			DirectiveEJBLocal directiv = homeD.create(directiveVO);
-			directiveEJBLocal.setReplacementTime(directiv.getCreationTime());
+			DirectiveEJBLocal newDirective = directiveHome.create(directiveVO);
+			directiveEJBLocal.setReplacementTime(newDirective.getCreationTime());
 			return;
 		}
 		catch(FinderException fee)
@@ -1615,7 +1611,7 @@ public class PartyRegistrationBPOBean implements SessionBean {
 		int i = 0;
 		for (Iterator iter = col.iterator(); iter.hasNext(); i++) {
 			DirectiveEJBLocal element = (DirectiveEJBLocal) iter.next();
-			values[i] = (DirectiveVO)(element.getDirectiveVO());
+			values[i] = element.getDirectiveVO();
 		}
 		return values;
 	}

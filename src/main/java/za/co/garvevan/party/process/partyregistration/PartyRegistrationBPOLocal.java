@@ -30,14 +30,14 @@ public interface PartyRegistrationBPOLocal
     /**
      * Looks up by raw OIDs, unlike the other lookups, which take an ApplicationContext object.
      */
-    public PartyRegistrationEJBLocal getPartyRegistration(long partyRegOID, long appContextOID);
+    public PartyRegistrationEJBLocal getPartyRegistration(long partyRegOID, long typeOid);
 
-    public PartyEJBLocal getRegisteredParty(ApplicationContext appContext, long partyRegOID, short code)
+    public PartyEJBLocal getRegisteredParty(ApplicationContext appContext, long partyRegOID, short loadingOption)
         throws InvalidPartyRegException;
 
     public RolePlayerEJBLocal getRegisteringAuthority(ApplicationContext appContext, long partyRegOID);
 
-    public void setRegisteringAuthority(ApplicationContext appContext, long roleOID, OrganisationVO organisationVO)
+    public void setRegisteringAuthority(ApplicationContext appContext, long partyRegistrationId, OrganisationVO organisationVO)
         throws InvalidDataException, InvalidOrganisationException;
 
     public void updatePartyRegistration(
@@ -110,5 +110,5 @@ public interface PartyRegistrationBPOLocal
      * The only lookup that returns a typed list of value objects instead of entity references.
      */
     public ArrayList<PartyRegistrationVO> getPartyRegistrationForAgreementNumber(ApplicationContext appContext,
-    			long agreementNumber,long partyAnchor,long partyRegistrationTypeOid);
+    			long partyOID,long agreementNumber,long partyRegistrationTypeOid);
 }

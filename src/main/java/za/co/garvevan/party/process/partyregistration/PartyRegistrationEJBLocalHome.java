@@ -46,7 +46,7 @@ public interface PartyRegistrationEJBLocalHome extends EJBLocalHome {
 	/**
 	 * Find all party registrations (filtered for temporal validity) for the party anchor
 	 */
-	public Collection findByPartyAnchor(long value, Timestamp appContext, Date effectiveDate) throws FinderException;
+	public Collection findByPartyAnchor(long partyAnchor, Timestamp knowledgeDate, Date effectiveDate) throws FinderException;
 
 	/**
 	 * Finds a EJB instance at the specified effective date for the corresponding
@@ -56,9 +56,9 @@ public interface PartyRegistrationEJBLocalHome extends EJBLocalHome {
 	public Collection findByPartyAnchorAndType(
 		long partyAnchor,
 		long typeOid,
-		Timestamp appContext,
+		Timestamp knowledgeDate,
 		Date effectiveDate,
-		TimeDuration commencementWaitPeriod)
+		TimeDuration periodOfInterest)
 		throws FinderException;
 
 	/**
@@ -69,7 +69,7 @@ public interface PartyRegistrationEJBLocalHome extends EJBLocalHome {
 	public Collection findByTypeAndExternalRef(
 		String externalReference,
 		long typeOid,
-		Timestamp appContext,
+		Timestamp knowledgeDate,
 		Date effectiveDate)
 		throws FinderException;
 }

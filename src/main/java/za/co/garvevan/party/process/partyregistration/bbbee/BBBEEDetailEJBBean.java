@@ -169,8 +169,8 @@ public class BBBEEDetailEJBBean implements EntityBean{
             }
             conn = ds.getConnection();
             preparedStatement = conn.prepareStatement(SQL_LOAD);
-            preparedStatement.setLong(1, ((BBBEEDetailEJBKey) primaryKey).getOId());
-            preparedStatement.setLong(2, ((BBBEEDetailEJBKey) primaryKey).getVersion());
+            preparedStatement.setLong(1, primaryKey.getOId());
+            preparedStatement.setLong(2, primaryKey.getVersion());
             resultSet = preparedStatement.executeQuery();
             // Oid and version form the key, so at most one row is used. No row at all is an
             // integrity error rather than a silent empty bean.
@@ -185,8 +185,8 @@ public class BBBEEDetailEJBBean implements EntityBean{
             {
               throw new SystemException(
                                         "Integrity violation. No BBBEE Details rows found for primary key: [version=" +
-                                        ( (BBBEEDetailEJBKey) primaryKey).getVersion() + ", " + "oid" +
-                                        ( (BBBEEDetailEJBKey) primaryKey).getOId() + "]", 0,
+                                        primaryKey.getVersion() + ", " + "oid" +
+                                        primaryKey.getOId() + "]", 0,
                                         ExceptionUtils.ERROR);
             }
 
@@ -550,7 +550,7 @@ public class BBBEEDetailEJBBean implements EntityBean{
         long version = 0;
         long objectOid = 0;
 
-        Collection<BBBEEDetailEJBKey> categories = new ArrayList<BBBEEDetailEJBKey>();
+        Collection<BBBEEDetailEJBKey> keys = new ArrayList<BBBEEDetailEJBKey>();
         // The window end comes from the effective date plus the period of interest. When the
         // helper gives null, both date binds fall back to the effective date, so the query asks
         // about that single day.
@@ -580,7 +580,7 @@ public class BBBEEDetailEJBBean implements EntityBean{
             while (resultSet.next()) {
                 version = resultSet.getLong( "VERSION");
                 objectOid = resultSet.getLong( "OID");
-                categories.add(new BBBEEDetailEJBKey(objectOid, version));
+                keys.add(new BBBEEDetailEJBKey(objectOid, version));
             }
 
         } catch (SQLException e) {
@@ -602,7 +602,7 @@ public class BBBEEDetailEJBBean implements EntityBean{
                         "Could not close connection in BBBEEDetailEJBBean", 0, ExceptionUtils.WARNING, SystemException.class);
             }
         }
-        return categories;
+        return keys;
     }
 
     public Collection ejbFindByOId(long objectOid,Timestamp knowledgeDate,
@@ -615,7 +615,7 @@ public class BBBEEDetailEJBBean implements EntityBean{
             TemporalityHelper.getInstance().getMaxDateUsingTimeDuration(effectiveDate,
                                                             periodOfInterest);
         long version = 0;
-        Collection<BBBEEDetailEJBKey> categories =
+        Collection<BBBEEDetailEJBKey> keys =
             new ArrayList<BBBEEDetailEJBKey>();
         try {
             if (ds == null) {
@@ -637,7 +637,7 @@ public class BBBEEDetailEJBBean implements EntityBean{
             // because the query already restricts on it.
             while (resultSet.next()) {
                 version = resultSet.getLong( "VERSION");
-                categories.add(new BBBEEDetailEJBKey(objectOid,version));
+                keys.add(new BBBEEDetailEJBKey(objectOid,version));
             }
 
         } catch (SQLException e) {
@@ -658,7 +658,7 @@ public class BBBEEDetailEJBBean implements EntityBean{
                         "Could not close connection in BBBEEDetailEJBBean", 0, ExceptionUtils.WARNING, SystemException.class);
             }
         }
-        return categories;
+        return keys;
     }
 
     

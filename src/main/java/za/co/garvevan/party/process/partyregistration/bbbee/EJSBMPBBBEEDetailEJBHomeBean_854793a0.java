@@ -78,8 +78,8 @@ public class EJSBMPBBBEEDetailEJBHomeBean_854793a0 extends EJSHome {
 		return result;
 	}
 
-	public Collection findByOId_Local(long oId, Timestamp EJBConstant,
-			Date currentEffectiveDate, TimeDuration nextDayProcessingTimeOfDay)
+	public Collection findByOId_Local(long oId, Timestamp knowledgeDate,
+			Date currentEffectiveDate, TimeDuration periodOfInterest)
 			throws FinderException, RemoteException {
 		EntityBeanO finderEntityBeanO = null;
 		Collection result = null;
@@ -94,8 +94,8 @@ public class EJSBMPBBBEEDetailEJBHomeBean_854793a0 extends EJSHome {
 
 			// Call ejbFindByOId on the implementation class
 			result = super.getCMP20Collection_Local(bean.ejbFindByOId(oId,
-					EJBConstant, currentEffectiveDate,
-					nextDayProcessingTimeOfDay));
+					knowledgeDate, currentEffectiveDate,
+					periodOfInterest));
 
 			// Clean up the finder BeanO
 			super.releaseFinderEntityBeanO(finderEntityBeanO);
@@ -118,8 +118,8 @@ public class EJSBMPBBBEEDetailEJBHomeBean_854793a0 extends EJSHome {
 	}
 
 	public Collection findByPartyRegistrationAnchor_Local(
-			long partyRegistrationAnchor, Timestamp EJBConstant,
-			Date currentEffectiveDate, TimeDuration nextDayProcessingTimeOfDay)
+			long partyRegistrationAnchor, Timestamp knowledgeDate,
+			Date currentEffectiveDate, TimeDuration periodOfInterest)
 			throws FinderException, RemoteException {
 		EntityBeanO finderEntityBeanO = null;
 		Collection result = null;
@@ -135,8 +135,8 @@ public class EJSBMPBBBEEDetailEJBHomeBean_854793a0 extends EJSHome {
 			// Call ejbFindByPartyRegistrationAnchor on the implementation class
 			result = super.getCMP20Collection_Local(bean
 					.ejbFindByPartyRegistrationAnchor(partyRegistrationAnchor,
-							EJBConstant, currentEffectiveDate,
-							nextDayProcessingTimeOfDay));
+							knowledgeDate, currentEffectiveDate,
+							periodOfInterest));
 
 			// Clean up the finder BeanO
 			super.releaseFinderEntityBeanO(finderEntityBeanO);

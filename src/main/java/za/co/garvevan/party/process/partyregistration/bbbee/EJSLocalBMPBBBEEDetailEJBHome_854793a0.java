@@ -22,8 +22,8 @@ import za.co.garvevan.party.vo.bbbee.BBBEEDetailVO;
  */
 public class EJSLocalBMPBBBEEDetailEJBHome_854793a0 extends EJSLocalWrapper implements
 		BBBEEDetailEJBLocalHome {
-	public Collection findByOId(long oId, Timestamp EJBConstant,
-			Date currentEffectiveDate, TimeDuration nextDayProcessingTimeOfDay)
+	public Collection findByOId(long oId, Timestamp knowledgeDate,
+			Date currentEffectiveDate, TimeDuration periodOfInterest)
 			throws FinderException {
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		Collection result = null;
@@ -36,15 +36,15 @@ public class EJSLocalBMPBBBEEDetailEJBHome_854793a0 extends EJSLocalWrapper impl
 				ivParms = new Object[4];
 				// The long key is boxed because the array holds objects.
 				ivParms[0] = new Long(oId);
-				ivParms[1] = EJBConstant;
+				ivParms[1] = knowledgeDate;
 				ivParms[2] = currentEffectiveDate;
-				ivParms[3] = nextDayProcessingTimeOfDay;
+				ivParms[3] = periodOfInterest;
 			}
 			EJSBMPBBBEEDetailEJBHomeBean_854793a0 beanRef = (EJSBMPBBBEEDetailEJBHomeBean_854793a0) container.preInvoke(
 					this, 0, s, ivParms);
 
-			result = beanRef.findByOId_Local(oId, EJBConstant,
-					currentEffectiveDate, nextDayProcessingTimeOfDay);
+			result = beanRef.findByOId_Local(oId, knowledgeDate,
+					currentEffectiveDate, periodOfInterest);
 		} catch (FinderException ex) {
 			// Checked finder exceptions are recorded on s and rethrown to the caller unchanged.
 			s.setCheckedException(ex);
@@ -70,8 +70,8 @@ public class EJSLocalBMPBBBEEDetailEJBHome_854793a0 extends EJSLocalWrapper impl
 	}
 
 	public Collection findByPartyRegistrationAnchor(long partyRegistrationAnchor,
-			Timestamp EJBConstant, Date currentEffectiveDate,
-			TimeDuration nextDayProcessingTimeOfDay) throws FinderException {
+			Timestamp knowledgeDate, Date currentEffectiveDate,
+			TimeDuration periodOfInterest) throws FinderException {
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		Collection result = null;
 		try {
@@ -80,16 +80,16 @@ public class EJSLocalBMPBBBEEDetailEJBHome_854793a0 extends EJSLocalWrapper impl
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				ivParms = new Object[4];
 				ivParms[0] = new Long(partyRegistrationAnchor);
-				ivParms[1] = EJBConstant;
+				ivParms[1] = knowledgeDate;
 				ivParms[2] = currentEffectiveDate;
-				ivParms[3] = nextDayProcessingTimeOfDay;
+				ivParms[3] = periodOfInterest;
 			}
 			EJSBMPBBBEEDetailEJBHomeBean_854793a0 beanRef = (EJSBMPBBBEEDetailEJBHomeBean_854793a0) container.preInvoke(
 					this, 1, s, ivParms);
 
 			result = beanRef.findByPartyRegistrationAnchor_Local(
-					partyRegistrationAnchor, EJBConstant, currentEffectiveDate,
-					nextDayProcessingTimeOfDay);
+					partyRegistrationAnchor, knowledgeDate, currentEffectiveDate,
+					periodOfInterest);
 		} catch (FinderException ex) {
 			s.setCheckedException(ex);
 			throw ex;

@@ -429,7 +429,7 @@ public class MedicalAidDetailEJBBean implements EntityBean {
 		PreparedStatement preparedStatement = null;
 		ResultSet resultSet = null;
 		long version = 0, objectOid = 0;
-		Collection<MedicalAidDetailEJBKey> categories = new ArrayList<MedicalAidDetailEJBKey>();
+		Collection<MedicalAidDetailEJBKey> keys = new ArrayList<MedicalAidDetailEJBKey>();
 		// A null dateTo means there is no period. In that case effectiveDate serves as both ends
 		// of the range.
 		java.util.Date dateTo = TemporalityHelper.getInstance().getMaxDateUsingTimeDuration(effectiveDate,periodOfInterest);
@@ -467,7 +467,7 @@ public class MedicalAidDetailEJBBean implements EntityBean {
 			while (resultSet.next()) {
 				version = resultSet.getLong("VERSION");
 				objectOid = resultSet.getLong("OID");
-				categories.add(new MedicalAidDetailEJBKey(objectOid,version));
+				keys.add(new MedicalAidDetailEJBKey(objectOid,version));
 			}
 		}
 		catch (SQLException e) {
@@ -492,7 +492,7 @@ public class MedicalAidDetailEJBBean implements EntityBean {
 						0, ExceptionUtils.WARNING, SystemException.class));
 			}
 		}
-		return categories;
+		return keys;
 	}
 
 	public Collection ejbFindByOId(long objectOid, Timestamp knowledgeDate,  Date effectiveDate, TimeDuration periodOfInterest)  throws FinderException {
@@ -502,7 +502,7 @@ public class MedicalAidDetailEJBBean implements EntityBean {
 		ResultSet resultSet = null;
 		java.util.Date dateTo = TemporalityHelper.getInstance().getMaxDateUsingTimeDuration(effectiveDate,periodOfInterest);
 		long version=0;
-		Collection categories = new ArrayList();
+		Collection keys = new ArrayList();
 
 		try {
 			if (ds == null) {
@@ -536,7 +536,7 @@ public class MedicalAidDetailEJBBean implements EntityBean {
 
 			while (resultSet.next()) {
 				version = resultSet.getLong("VERSION");
-				categories.add(new MedicalAidDetailEJBKey(objectOid, version));
+				keys.add(new MedicalAidDetailEJBKey(objectOid, version));
 			}
 		}
 		catch (SQLException e) {
@@ -561,7 +561,7 @@ public class MedicalAidDetailEJBBean implements EntityBean {
 						0, ExceptionUtils.WARNING, SystemException.class));
 			}
 		}
-		return categories;
+		return keys;
 	}
 
 	public String getCreatedBy() {

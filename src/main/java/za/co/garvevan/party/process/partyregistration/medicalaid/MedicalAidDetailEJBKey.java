@@ -14,10 +14,10 @@ public class MedicalAidDetailEJBKey implements Serializable {
         super();
     }
 
-    public MedicalAidDetailEJBKey(long primaryKey1, long primaryKey2) {
+    public MedicalAidDetailEJBKey(long oId, long version) {
         super();
-        this.oId = primaryKey1;
-        this.version = primaryKey2;
+        this.oId = oId;
+        this.version = version;
     }
 
     public boolean equals(Object otherKey) {
