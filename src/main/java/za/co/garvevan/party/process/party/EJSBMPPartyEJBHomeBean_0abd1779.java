@@ -86,7 +86,7 @@ public class EJSBMPPartyEJBHomeBean_0abd1779 extends EJSHome {
 			java.sql.Timestamp now,
 			java.sql.Date asAtDate,
 			za.co.garvevan.common.domain.TimeDuration additionalDuration,
-			short maxInstances)
+			short loadingOption)
 			throws javax.ejb.FinderException, java.rmi.RemoteException {
 
 		java.util.Collection result = null;
@@ -101,7 +101,7 @@ public class EJSBMPPartyEJBHomeBean_0abd1779 extends EJSHome {
 					now,
 					asAtDate,
 					additionalDuration,
-					maxInstances);
+					loadingOption);
 		} finally {
 			if (null != beanO) {
 				// Home-method beans are always released, even when the business call throws, since

@@ -57,7 +57,7 @@ public class EJSLocalBMPPartyEJBHome_0abd1779
         {
 
             // Arguments go in parameter order. For methodId 3 that is searchVO, requiredDate,
-            // threadedEffectiveDate, duration, then maxReturn boxed as a Short.
+            // threadedEffectiveDate, duration, then loadingOption boxed as a Short.
             if (container.doesJaccNeedsEJBArguments(this)) {
                 aobj = new Object[1];
                 aobj[0] = externalReference;
@@ -247,8 +247,8 @@ public class EJSLocalBMPPartyEJBHome_0abd1779
     }
 
 
-    // Implementation of: 	public java.util.Collection getAllByPartySearchCriteria(PartySearchCriteria searchVO, java.sql.Timestamp requiredDate, java.sql.Date threadedEffectiveDate, TimeDuration duration, short maxReturn)
-    public Collection getAllByPartySearchCriteria(PartySearchCriteria searchVO, java.sql.Timestamp requiredDate, java.sql.Date threadedEffectiveDate, TimeDuration duration, short maxReturn)
+    // Implementation of: 	public java.util.Collection getAllByPartySearchCriteria(PartySearchCriteria searchVO, java.sql.Timestamp requiredDate, java.sql.Date threadedEffectiveDate, TimeDuration duration, short loadingOption)
+    public Collection getAllByPartySearchCriteria(PartySearchCriteria searchVO, java.sql.Timestamp requiredDate, java.sql.Date threadedEffectiveDate, TimeDuration duration, short loadingOption)
         throws FinderException
     {
         EJSDeployedSupport localSuper = container.getEJSDeployedSupport(this);
@@ -268,7 +268,7 @@ public class EJSLocalBMPPartyEJBHome_0abd1779
                 aobj[1] = requiredDate;
                 aobj[2] = threadedEffectiveDate;
                 aobj[3] = duration;
-                aobj[4] = new Short(maxReturn);
+                aobj[4] = new Short(loadingOption);
             }
 
             EJSBMPPartyEJBHomeBean_0abd1779 localBean =
@@ -281,7 +281,7 @@ public class EJSLocalBMPPartyEJBHome_0abd1779
                                          aobj);
 
             // Unlike the finders, this calls the bean method without the _Local suffix.
-            result = localBean.getAllByPartySearchCriteria(searchVO,requiredDate,threadedEffectiveDate,duration,maxReturn);
+            result = localBean.getAllByPartySearchCriteria(searchVO,requiredDate,threadedEffectiveDate,duration,loadingOption);
 
         } catch (FinderException ex) {
 

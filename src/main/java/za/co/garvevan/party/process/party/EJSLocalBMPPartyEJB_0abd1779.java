@@ -1652,10 +1652,10 @@ public class EJSLocalBMPPartyEJB_0abd1779 extends EJSLocalWrapper implements Par
     }
 
     /**
-     * This looks up a role player value object for a contact role reference. It returns null if
-     * the call did not complete.
+     * This builds the role player value object, loading the parts selected by requiredEntities. It
+     * returns null if the call did not complete.
      */
-    public RolePlayerVO getRolePlayerVO(short contactRoleRef)
+    public RolePlayerVO getRolePlayerVO(short requiredEntities)
     {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object args[] = null;
@@ -1666,12 +1666,12 @@ public class EJSLocalBMPPartyEJB_0abd1779 extends EJSLocalWrapper implements Par
             {
                 // The short is boxed into a Short for the argument array.
                 args = (new Object[] {
-                    new Short(contactRoleRef)
+                    new Short(requiredEntities)
                 });
             }
             // Index 37 is for this one-argument overload. The two-argument overload uses 38, so
             // the index tells the two apart.
-            result = ((PartyEJBBean)container.preInvoke(this, 37, s, args)).getRolePlayerVO(contactRoleRef);
+            result = ((PartyEJBBean)container.preInvoke(this, 37, s, args)).getRolePlayerVO(requiredEntities);
         }
         catch(RemoteException ex)
         {
@@ -1703,7 +1703,7 @@ public class EJSLocalBMPPartyEJB_0abd1779 extends EJSLocalWrapper implements Par
      * This is the same lookup as the one-argument form, but it also passes an ApplicationContext
      * to the bean.
      */
-    public RolePlayerVO getRolePlayerVO(short contactRoleRef, ApplicationContext context)
+    public RolePlayerVO getRolePlayerVO(short requiredEntities, ApplicationContext context)
     {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object args[] = null;
@@ -1715,11 +1715,11 @@ public class EJSLocalBMPPartyEJB_0abd1779 extends EJSLocalWrapper implements Par
                 // The array follows the parameter order, with the boxed short first and the
                 // context second. A null context is passed as null.
                 args = (new Object[] {
-                    new Short(contactRoleRef), context
+                    new Short(requiredEntities), context
                 });
             }
             // Index 38 is for the overload that takes an ApplicationContext. It must not reuse 37.
-            result = ((PartyEJBBean)container.preInvoke(this, 38, s, args)).getRolePlayerVO(contactRoleRef, context);
+            result = ((PartyEJBBean)container.preInvoke(this, 38, s, args)).getRolePlayerVO(requiredEntities, context);
         }
         catch(RemoteException ex)
         {

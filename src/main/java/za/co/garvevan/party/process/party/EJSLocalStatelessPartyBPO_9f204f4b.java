@@ -27,7 +27,7 @@ public class EJSLocalStatelessPartyBPO_9f204f4b extends EJSLocalWrapper
 
     public EJSLocalStatelessPartyBPO_9f204f4b() {}
 
-    public Collection findParty(ApplicationContext appCtx, PartySearchCriteria criteria, short searchType)
+    public Collection findParty(ApplicationContext appCtx, PartySearchCriteria criteria, short reqEntities)
     {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Collection result = null;
@@ -35,17 +35,17 @@ public class EJSLocalStatelessPartyBPO_9f204f4b extends EJSLocalWrapper
         {
             Object args[] = null;
             // The argument array is built only when JACC needs it. Primitives are boxed to fit in
-            // Object[], so searchType becomes a Short.
+            // Object[], so reqEntities becomes a Short.
             if (container.doesJaccNeedsEJBArguments(this))
             {
                 args = (new Object[] {
-                    appCtx, criteria, new Short(searchType)
+                    appCtx, criteria, new Short(reqEntities)
                 });
             }
             // Indexes 0 to 6 each identify one method. Within a method the preInvoke and
             // postInvoke indexes must agree, and no two methods may share one.
             PartyBPOBean beanRef = (PartyBPOBean)container.preInvoke(this, 0, s, args);
-            result = beanRef.findParty(appCtx, criteria, searchType);
+            result = beanRef.findParty(appCtx, criteria, reqEntities);
         }
         catch(RemoteException ex)
         {
@@ -131,7 +131,7 @@ public class EJSLocalStatelessPartyBPO_9f204f4b extends EJSLocalWrapper
      * The three getParty overloads use separate indexes 2, 3 and 4. The container tells them apart
      * by index, not by name.
      */
-    public PartyEJBLocal getParty(String partyNo)
+    public PartyEJBLocal getParty(String externalReference)
     {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         PartyEJBLocal result = null;
@@ -141,11 +141,11 @@ public class EJSLocalStatelessPartyBPO_9f204f4b extends EJSLocalWrapper
             if (container.doesJaccNeedsEJBArguments(this))
             {
                 args = (new Object[] {
-                    partyNo
+                    externalReference
                 });
             }
             PartyBPOBean beanRef = (PartyBPOBean)container.preInvoke(this, 2, s, args);
-            result = beanRef.getParty(partyNo);
+            result = beanRef.getParty(externalReference);
         }
         catch(RemoteException ex)
         {
@@ -173,7 +173,7 @@ public class EJSLocalStatelessPartyBPO_9f204f4b extends EJSLocalWrapper
         return result;
     }
 
-    public PartyEJBLocal getParty(ApplicationContext appCtx, long appRegNo, short appRegSysCode)
+    public PartyEJBLocal getParty(ApplicationContext appCtx, long partyId, short loadingOption)
             throws InvalidPartyRegException
     {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
@@ -183,14 +183,14 @@ public class EJSLocalStatelessPartyBPO_9f204f4b extends EJSLocalWrapper
             Object args[] = null;
             if (container.doesJaccNeedsEJBArguments(this))
             {
-                // appRegNo and appRegSysCode are boxed as Long and Short only for the JACC array;
+                // partyId and loadingOption are boxed as Long and Short only for the JACC array;
                 // the bean still receives the primitives.
                 args = (new Object[] {
-                    appCtx, new Long(appRegNo), new Short(appRegSysCode)
+                    appCtx, new Long(partyId), new Short(loadingOption)
                 });
             }
             PartyBPOBean beanRef = (PartyBPOBean)container.preInvoke(this, 3, s, args);
-            result = beanRef.getParty(appCtx, appRegNo, appRegSysCode);
+            result = beanRef.getParty(appCtx, partyId, loadingOption);
         }
         catch(InvalidPartyRegException e)
         {
@@ -270,7 +270,7 @@ public class EJSLocalStatelessPartyBPO_9f204f4b extends EJSLocalWrapper
     /**
      * Returns null if an unchecked exception was recorded and the recording call returned.
      */
-    public FinancialAccountDetailEJBLocal getFinancialAccountDetail(long accountID)
+    public FinancialAccountDetailEJBLocal getFinancialAccountDetail(long partyId)
     {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         FinancialAccountDetailEJBLocal result = null;
@@ -280,11 +280,11 @@ public class EJSLocalStatelessPartyBPO_9f204f4b extends EJSLocalWrapper
             if (container.doesJaccNeedsEJBArguments(this))
             {
                 args = (new Object[] {
-                    new Long(accountID)
+                    new Long(partyId)
                 });
             }
             PartyBPOBean beanRef = (PartyBPOBean)container.preInvoke(this, 5, s, args);
-            result = beanRef.getFinancialAccountDetail(accountID);
+            result = beanRef.getFinancialAccountDetail(partyId);
         }
         catch(RemoteException ex)
         {

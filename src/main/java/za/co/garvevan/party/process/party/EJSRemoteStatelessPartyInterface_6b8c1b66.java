@@ -150,8 +150,8 @@ public class EJSRemoteStatelessPartyInterface_6b8c1b66
      * bean failure reaches the caller as a RemoteException.
      */
     public ArrayList getPartyRegistrationForAgreementNumber(ApplicationContext applicationContext,
-                                                            long agreement,
-                                                            long transactionId, long product)
+                                                            long partyOid,
+                                                            long agreementNumber, long partyRegistrationType)
             throws RemoteException {
         EJSDeployedSupport ejsDeployedSupport = container.getEJSDeployedSupport(this);
         Object[] object = null;
@@ -163,17 +163,17 @@ public class EJSRemoteStatelessPartyInterface_6b8c1b66
             if (container.doesJaccNeedsEJBArguments(this)) {
                 object = new Object[4];
                 object[0] = applicationContext;
-                // The three long parameters are boxed in declaration order: agreement,
-                // transactionId, product.
-                object[1] = new Long(agreement);
-                object[2] = new Long(transactionId);
-                object[3] = new Long(product);
+                // The three long parameters are boxed in declaration order: partyOid,
+                // agreementNumber, partyRegistrationType.
+                object[1] = new Long(partyOid);
+                object[2] = new Long(agreementNumber);
+                object[3] = new Long(partyRegistrationType);
             }
             PartyInterfaceBean ejbRef = ((PartyInterfaceBean) container.preInvoke(this,
                                                                                   2,
                                                                                   ejsDeployedSupport, object));
 
-            _returnValue = ejbRef.getPartyRegistrationForAgreementNumber(applicationContext, agreement, transactionId, product);
+            _returnValue = ejbRef.getPartyRegistrationForAgreementNumber(applicationContext, partyOid, agreementNumber, partyRegistrationType);
 
         } catch (RemoteException ex) {
             ejsDeployedSupport.setUncheckedException(ex);
@@ -198,9 +198,9 @@ public class EJSRemoteStatelessPartyInterface_6b8c1b66
      * Index 3. InvalidPartyRegException is passed through unchanged.
      */
     public Collection findRelatedParties(ApplicationContext applicationContext, long partyId,
-                                         TypeVO registrationTypeVO,
-                                         TypeVO relationshipTypeVO,
-                                         short relationshipType)
+                                         TypeVO havingRoleType,
+                                         TypeVO playingRoleType,
+                                         short loadingOption)
             throws InvalidPartyRegException, RemoteException {
         EJSDeployedSupport ejsDeployedSupport = container.getEJSDeployedSupport(this);
         Object[] object = null;
@@ -213,17 +213,17 @@ public class EJSRemoteStatelessPartyInterface_6b8c1b66
                 object = new Object[5];
                 object[0] = applicationContext;
                 object[1] = new Long(partyId);
-                object[2] = registrationTypeVO;
-                object[3] = relationshipTypeVO;
+                object[2] = havingRoleType;
+                object[3] = playingRoleType;
                 // The short parameter is boxed as a Short, keeping its declared type rather than
                 // being widened.
-                object[4] = new Short(relationshipType);
+                object[4] = new Short(loadingOption);
             }
             PartyInterfaceBean ejbRef = ((PartyInterfaceBean) container.preInvoke(this,
                                                                                   3,
                                                                                   ejsDeployedSupport, object));
 
-            _returnValue = ejbRef.findRelatedParties(applicationContext, partyId, registrationTypeVO, relationshipTypeVO, relationshipType);
+            _returnValue = ejbRef.findRelatedParties(applicationContext, partyId, havingRoleType, playingRoleType, loadingOption);
 
         } catch (InvalidPartyRegException ex) {
             ejsDeployedSupport.setCheckedException(ex);
@@ -248,11 +248,11 @@ public class EJSRemoteStatelessPartyInterface_6b8c1b66
 
 
     /**
-     * Index 4. This overload takes the transaction id as a String and the server time as a long.
-     * Only RemoteException is declared.
+     * Index 4. This overload takes the external reference as a String and the party registration
+     * type as a long. Only RemoteException is declared.
      */
-    public Collection getPartyRegistration(ApplicationContext context, String transactionId,
-                                           long serverTime)
+    public Collection getPartyRegistration(ApplicationContext context, String externalReference,
+                                           long partyRegistrationType)
             throws RemoteException {
         EJSDeployedSupport ejsDeployedSupport = container.getEJSDeployedSupport(this);
         Object[] object = null;
@@ -264,14 +264,14 @@ public class EJSRemoteStatelessPartyInterface_6b8c1b66
             if (container.doesJaccNeedsEJBArguments(this)) {
                 object = new Object[3];
                 object[0] = context;
-                object[1] = transactionId;
-                object[2] = new Long(serverTime);
+                object[1] = externalReference;
+                object[2] = new Long(partyRegistrationType);
             }
             PartyInterfaceBean ejbRef = ((PartyInterfaceBean) container.preInvoke(this,
                                                                                   4,
                                                                                   ejsDeployedSupport, object));
 
-            _returnValue = ejbRef.getPartyRegistration(context, transactionId, serverTime);
+            _returnValue = ejbRef.getPartyRegistration(context, externalReference, partyRegistrationType);
 
         } catch (RemoteException ex) {
             ejsDeployedSupport.setUncheckedException(ex);
@@ -297,8 +297,8 @@ public class EJSRemoteStatelessPartyInterface_6b8c1b66
      * not the method name, is what tells the container which overload is running.
      */
     public Collection getPartyRegistration(ApplicationContext context,
-                                           ObjectReference registration_id,
-                                           long product)
+                                           ObjectReference partyRef,
+                                           long partyRegistrationType)
             throws MissingDataException, InvalidRolePlayerException, InvalidPartyRegException,
                    RemoteException {
         EJSDeployedSupport ejsDeployedSupport = container.getEJSDeployedSupport(this);
@@ -311,14 +311,14 @@ public class EJSRemoteStatelessPartyInterface_6b8c1b66
             if (container.doesJaccNeedsEJBArguments(this)) {
                 object = new Object[3];
                 object[0] = context;
-                object[1] = registration_id;
-                object[2] = new Long(product);
+                object[1] = partyRef;
+                object[2] = new Long(partyRegistrationType);
             }
             PartyInterfaceBean ejbRef = ((PartyInterfaceBean) container.preInvoke(this,
                                                                                   5,
                                                                                   ejsDeployedSupport, object));
 
-            _returnValue = ejbRef.getPartyRegistration(context, registration_id, product);
+            _returnValue = ejbRef.getPartyRegistration(context, partyRef, partyRegistrationType);
 
         } catch (MissingDataException ex) {
             ejsDeployedSupport.setCheckedException(ex);
@@ -448,8 +448,8 @@ public class EJSRemoteStatelessPartyInterface_6b8c1b66
      * Index 8. InvalidRolePlayerException is passed through unchanged. The Map from the bean is
      * returned as given.
      */
-    public Map findManagement(ApplicationContext context, ObjectReference registrationType,
-                              Collection hierarchyList)
+    public Map findManagement(ApplicationContext context, ObjectReference partyRef,
+                              Collection jobTitleList)
             throws InvalidRolePlayerException, RemoteException {
         EJSDeployedSupport ejsDeployedSupport = container.getEJSDeployedSupport(this);
         Object[] object = null;
@@ -461,14 +461,14 @@ public class EJSRemoteStatelessPartyInterface_6b8c1b66
             if (container.doesJaccNeedsEJBArguments(this)) {
                 object = new Object[3];
                 object[0] = context;
-                object[1] = registrationType;
-                object[2] = hierarchyList;
+                object[1] = partyRef;
+                object[2] = jobTitleList;
             }
             PartyInterfaceBean ejbRef = ((PartyInterfaceBean) container.preInvoke(this,
                                                                                   8,
                                                                                   ejsDeployedSupport, object));
 
-            _returnValue = ejbRef.findManagement(context, registrationType, hierarchyList);
+            _returnValue = ejbRef.findManagement(context, partyRef, jobTitleList);
 
         } catch (InvalidRolePlayerException ex) {
             ejsDeployedSupport.setCheckedException(ex);
@@ -841,7 +841,7 @@ public class EJSRemoteStatelessPartyInterface_6b8c1b66
      */
     public FinancialAccountDetailVO getFinancialAccountDetails(ApplicationContext applicationContext,
                                                                ObjectReference objectReference,
-                                                               boolean isSystemId62)
+                                                               boolean includeAgreementSpecific)
             throws MissingDataException, InvalidRolePlayerException,
                    InvalidPartyRegException, RemoteException {
         EJSDeployedSupport ejsDeployedSupport = container.getEJSDeployedSupport(this);
@@ -856,13 +856,13 @@ public class EJSRemoteStatelessPartyInterface_6b8c1b66
                 object[0] = applicationContext;
                 object[1] = objectReference;
                 // The boolean flag is boxed as a Boolean for the argument array.
-                object[2] = new Boolean(isSystemId62);
+                object[2] = new Boolean(includeAgreementSpecific);
             }
             PartyInterfaceBean ejbRef = ((PartyInterfaceBean) container.preInvoke(this,
                                                                                   16,
                                                                                   ejsDeployedSupport, object));
 
-            _returnValue = ejbRef.getFinancialAccountDetails(applicationContext, objectReference, isSystemId62);
+            _returnValue = ejbRef.getFinancialAccountDetails(applicationContext, objectReference, includeAgreementSpecific);
 
         } catch (MissingDataException ex) {
             ejsDeployedSupport.setCheckedException(ex);
@@ -958,7 +958,7 @@ public class EJSRemoteStatelessPartyInterface_6b8c1b66
      * declared.
      */
     public PartyRegistrationVO getPartyRegistration(ApplicationContext applicationContext,
-                                                    ObjectReference systemId39)
+                                                    ObjectReference partyRegObjectReference)
             throws RemoteException {
         EJSDeployedSupport ejsDeployedSupport = container.getEJSDeployedSupport(this);
         Object[] object = null;
@@ -970,13 +970,13 @@ public class EJSRemoteStatelessPartyInterface_6b8c1b66
             if (container.doesJaccNeedsEJBArguments(this)) {
                 object = new Object[2];
                 object[0] = applicationContext;
-                object[1] = systemId39;
+                object[1] = partyRegObjectReference;
             }
             PartyInterfaceBean ejbRef = ((PartyInterfaceBean) container.preInvoke(this,
                                                                                   18,
                                                                                   ejsDeployedSupport, object));
 
-            _returnValue = ejbRef.getPartyRegistration(applicationContext, systemId39);
+            _returnValue = ejbRef.getPartyRegistration(applicationContext, partyRegObjectReference);
 
         } catch (RemoteException ex) {
             ejsDeployedSupport.setUncheckedException(ex);
@@ -1001,7 +1001,7 @@ public class EJSRemoteStatelessPartyInterface_6b8c1b66
      * Index 19. This is the only method without an ApplicationContext, so the argument array holds
      * one element.
      */
-    public PartyRegistrationVO getPartyRegistration(ObjectReference systemId39)
+    public PartyRegistrationVO getPartyRegistration(ObjectReference partyRegObjectReference)
             throws RemoteException {
         EJSDeployedSupport ejsDeployedSupport = container.getEJSDeployedSupport(this);
         Object[] object = null;
@@ -1013,13 +1013,13 @@ public class EJSRemoteStatelessPartyInterface_6b8c1b66
             if (container.doesJaccNeedsEJBArguments(this)) {
                 object = new Object[1];
                 // The reference is the sole argument, so it takes the first and only slot.
-                object[0] = systemId39;
+                object[0] = partyRegObjectReference;
             }
             PartyInterfaceBean ejbRef = ((PartyInterfaceBean) container.preInvoke(this,
                                                                                   19,
                                                                                   ejsDeployedSupport, object));
 
-            _returnValue = ejbRef.getPartyRegistration(systemId39);
+            _returnValue = ejbRef.getPartyRegistration(partyRegObjectReference);
 
         } catch (RemoteException ex) {
             ejsDeployedSupport.setUncheckedException(ex);

@@ -210,7 +210,7 @@ throws InvalidPartyRegException
 										+ " could not be found");
 
 
-						//Check if the partyRegistration is of type Directive
+						//Check if the partyRegistration is an income tax registration (1042), which carries directives
 						if ( HierarchyLookUp.isSubType( partyRegistrationEJBLocal.getTypeOid(), 1042L))
 						{
 							// The directive test reads the type of the anchor row, not the dated

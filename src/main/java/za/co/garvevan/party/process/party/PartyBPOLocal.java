@@ -28,12 +28,12 @@ public interface PartyBPOLocal
 	throws InvalidDataException ;
 	public FinancialAccountDetailEJBLocal getFinancialAccountDetail( long partyId);
 	/**
-	 * options picks the parts loaded; 2 loads all of them. Returns null when no party version is
+	 * loadingOption picks the parts loaded; 2 loads all of them. Returns null when no party version is
 	 * picked for the context dates.
 	 */
 	public PartyEJBLocal getParty( 	ApplicationContext		applicationContext,
-			long                                                                                                            objectOid,
-			short                                                                                                           options)
+			long                                                                                                            partyId,
+			short                                                                                                           loadingOption)
 	throws InvalidPartyRegException ;
 	public PartyEJBLocal getParty( ObjectReference partyObjectReference);
 	/**

@@ -864,8 +864,6 @@ public class PartyEJBBean implements EntityBean
 	public Collection ejbHomeGetAllByPartySearchCriteria(PartySearchCriteria partySearchCriteria, Timestamp knowledgedate, Date effectiveDate, TimeDuration periodOfInterest, short loadingOption) 
 	throws FinderException 
 	{
-		long startTime = System.currentTimeMillis();
-
 		Connection conn = null;
 		
 		PreparedStatement preparedStatementParty = null;
@@ -893,7 +891,7 @@ public class PartyEJBBean implements EntityBean
 			conn = ds.getConnection();
 				
 			//Start of main Party query
-			StringBuffer sqlStmtPerson = new StringBuffer("SELECT * FROM (select ").
+			StringBuffer sqlStmtParty = new StringBuffer("SELECT * FROM (select ").
 				append("ROW_NUMBER() OVER (order by party.party.oid, party.party.version) AS rownumber,").
 				append("party.party.oid as poid, party.party.version as pver, ").
 				append("party.roleplayeranchor.type as ptype, party.party.birthdate, ").
@@ -1124,7 +1122,7 @@ public class PartyEJBBean implements EntityBean
 				whereClause.append(" WHERE rownumber >=").append(partySearchCriteria.getRetrieveStartingFrom())
 					.append(" and rownumber <=").append(partySearchCriteria.getRetrieveStartingFrom()+partySearchCriteria.getRetrieveNumberOfRecords()-1).append(" ");
 			}
-			String sql = sqlStmtPerson.append(fromClause.toString()).append(whereClause.toString()).toString();
+			String sql = sqlStmtParty.append(fromClause.toString()).append(whereClause.toString()).toString();
 
 			preparedStatementParty = conn.prepareStatement(sql);
 			int counter = 1;
@@ -1561,9 +1559,8 @@ public class PartyEJBBean implements EntityBean
 							{
 								FaisLicenseCategoryEJBLocalHome faisLicenseCategoryEJBLocalHome
 								= PartyEJBLookupUtils.getInstance().getFaisLicenseCategoryEJBLocalHome();
-								Collection<FaisLicenseCategoryEJBLocal> cats = faisLicenseCategoryEJBLocalHome.findByPartyRegistrationAnchor(registrationOID, knowledgedate, effectiveDate, periodOfInterest);
+								Collection<FaisLicenseCategoryEJBLocal> categories = faisLicenseCategoryEJBLocalHome.findByPartyRegistrationAnchor(registrationOID, knowledgedate, effectiveDate, periodOfInterest);
 								AgentLicenceVO agentLicenceVO = new AgentLicenceVO();
-								Collection<FaisLicenseCategoryEJBLocal> categories = cats;
 								if (categories != null && categories.size() > 0) {
 									Collection<FAISLicenseCategoryVO> faisLicenseCategoryVos = new ArrayList<FAISLicenseCategoryVO>(categories.size());
 									for (FaisLicenseCategoryEJBLocal faisLicenseCategoryEJBLocal : categories) {

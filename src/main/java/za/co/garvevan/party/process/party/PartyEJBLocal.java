@@ -24,7 +24,7 @@ public interface PartyEJBLocal
 	 */
 	public FinancialAccountDetailEJBLocal getFinancialAccountDetailEJBLocal() ;
 	public void setFinancialAccountDetailEJBLocal( FinancialAccountDetailEJBLocal financialAccountDetailEJBLocal);
-	public RolePlayerVO getRolePlayerVO( short option, ApplicationContext applicationContext) ;
+	public RolePlayerVO getRolePlayerVO( short requiredEntities, ApplicationContext applicationContext) ;
 
-	public RolePlayerVO getRolePlayerVO( short option);
+	public RolePlayerVO getRolePlayerVO( short requiredEntities);
 }

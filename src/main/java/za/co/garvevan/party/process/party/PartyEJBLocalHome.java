@@ -39,7 +39,7 @@ public interface PartyEJBLocalHome
 	 * PartyBPOBean.findParty passes the context dates, period of interest and reqEntities through
 	 * unchanged.
 	 */
-	public Collection getAllByPartySearchCriteria(PartySearchCriteria partySearchCriteria, Timestamp knowledgeDate, Date effectiveDate, TimeDuration periodOfInterest, short reqEntities)
+	public Collection getAllByPartySearchCriteria(PartySearchCriteria partySearchCriteria, Timestamp knowledgeDate, Date effectiveDate, TimeDuration periodOfInterest, short loadingOption)
 	throws FinderException ;
 	public Collection findByExternalReference(String externalReference)
 	throws FinderException ;

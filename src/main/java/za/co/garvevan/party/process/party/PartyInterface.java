@@ -52,18 +52,18 @@ public interface PartyInterface extends EJBObject
 	*
 	* @param AppCon_i							Application Context
 	* @param partyId_i							PartyId.
-	* @param relationshipTypeVO_i 				RelationshipType value object
-	* @param roleID_byParty_VO_i					The role played by a party (Employee/payroll - employees of another party)
-	* @param depthOfSearch_i						Depth of search
+	* @param havingRoleType 					Role type the related parties have in the context of the party
+	* @param playingRoleType					The role a related party must also play (Employee/payroll - employees of another party)
+	* @param loadingOption						Loading option used to load each related party
 	*
 	* @throws InvalidPartyRegException 		The party could not be found.
 	* @return 								Related Parties found.
 	*/
 	public Collection findRelatedParties( ApplicationContext AppCon_i,
 										  long partyId_i,
-										  TypeVO relationshipTypeVO_i,
-										  TypeVO roleID_byParty_VO_i,
-										  short depthOfSearch_i)
+										  TypeVO havingRoleType,
+										  TypeVO playingRoleType,
+										  short loadingOption)
 		throws InvalidPartyRegException, java.rmi.RemoteException;
 
 	/**
@@ -126,7 +126,7 @@ public interface PartyInterface extends EJBObject
 	*
 	* @param AppCont_i			Application Context
 	* @param PartyRef_i 		Reference to the Party who's registration is required
-	* @param RegistrationId_i	Registration ID.
+	* @param partyRegistrationType	Type of registration required (0 for all types).
 	*
 	* @throws InvalidPartyRegException 		Thrown if the  <p>
 	*                                    		registration valuation provider could or no 	<p>
@@ -138,7 +138,7 @@ public interface PartyInterface extends EJBObject
 	*/
 	public Collection getPartyRegistration(ApplicationContext AppCont_i,
 										ObjectReference PartyRef_i,
-										long RegistrationId_i)
+										long partyRegistrationType)
 		throws MissingDataException,
 			   InvalidRolePlayerException,
 			   InvalidPartyRegException, java.rmi.RemoteException;
@@ -147,11 +147,11 @@ public interface PartyInterface extends EJBObject
 	* This service finds the active party registration for this one year and event <p>
 	* period combination. <p>
 	*
-	* @param PartyRef_i 			Reference to the Party who's registration is required
+	* @param partyRegObjectReference 	Reference to the party registration required
 	*
 	* @return								Party Registration value object.
 	*/
-	public PartyRegistrationVO getPartyRegistration(ObjectReference PartyRef_i)
+	public PartyRegistrationVO getPartyRegistration(ObjectReference partyRegObjectReference)
 		throws java.rmi.RemoteException;
 
 	/**
@@ -159,23 +159,23 @@ public interface PartyInterface extends EJBObject
 	* effective dates.<p>
 	*
 	* @param AppCon_i				Application Context
-	* @param PartyRef_i 			Reference to the Party who's registration is required
+	* @param partyRegObjectReference 	Reference to the party registration required
 	*
 	* @return								Party Registration value object.
 	*/
-	public PartyRegistrationVO getPartyRegistration(ApplicationContext AppCon_i, ObjectReference PartyRef_i)
+	public PartyRegistrationVO getPartyRegistration(ApplicationContext AppCon_i, ObjectReference partyRegObjectReference)
 		throws java.rmi.RemoteException;
 
 	/**
-	* This service finds the parties with the given product number and policy number.<p>
+	* This service finds the party registrations with the given external reference and registration type.<p>
 	*
 	 * @param AppCon_i             Application Context
-	 * @param productNumber        The product number
-	 * @param policyNumber         The policy number
+	 * @param externalReference    The external reference of the registration
+	 * @param partyRegistrationType The party registration type
 	 *
 	 * @return                                Matching party registrations.
 	 */
-	public Collection getPartyRegistration(ApplicationContext AppCon_i, String productNumber, long policyNumber)
+	public Collection getPartyRegistration(ApplicationContext AppCon_i, String externalReference, long partyRegistrationType)
 		throws java.rmi.RemoteException;
 
 	/**
@@ -236,7 +236,7 @@ public interface PartyInterface extends EJBObject
 	 *
 	 * @param AppCon_i 					Application Context
 	 * @param PartyRef_i 						The ObjectReference to the party we are obtaining the manager for
-	 * @param Rolestypevo_i						A collection of TypeVO - the roles for the party (we are interested in)
+	 * @param jobTitleList						A collection of Short job title values - the management roles we are interested in
 	 *
 	 * @throws InvalidRolePlayerException Thrown if the party cannot be found
 	 *
@@ -246,7 +246,7 @@ public interface PartyInterface extends EJBObject
 	 */
 	public Map findManagement( 	ApplicationContext AppCon_i,
 									ObjectReference PartyRef_i,
-									Collection Rolestypevo_i)
+									Collection jobTitleList)
 		throws InvalidRolePlayerException, java.rmi.RemoteException;
 
 	/**
@@ -257,8 +257,8 @@ public interface PartyInterface extends EJBObject
      * <p>
      * @param AppCon_i					Application Context
      * @param PartyRef_i 						The party to retrieve the bank account details for
-     * @param copy_i							Indicates whether payment accounts for a copy
-     * 											should be considered (true) or not (false)
+     * @param includeAgreementSpecific		Indicates whether the agreement specific account held
+     * 											against the reference itself is tried first (true) or not (false)
      * @throws InvalidRolePlayerException		The party could not be found.
      * @throws MissingDataException 			Thrown if PartyRef_i is null.
      * @throws InvalidPartyRegException			The specified party does not have any valid<br />
@@ -268,7 +268,7 @@ public interface PartyInterface extends EJBObject
      */
 	public FinancialAccountDetailVO getFinancialAccountDetails( ApplicationContext AppCon_i,
                                                                 ObjectReference PartyRef_i,
-                                                                boolean copy_i)
+                                                                boolean includeAgreementSpecific)
 		throws MissingDataException,
 			   InvalidRolePlayerException,
 			   InvalidPartyRegException, java.rmi.RemoteException;
@@ -320,11 +320,13 @@ public interface PartyInterface extends EJBObject
 	 * This method will forfill the server side portion of Maintain agreement,
 	 *  when it has saved the Directive to the database
 	 * @param AppCon_i			Application context, error, warning objects
-	 * @param AgreementKey_i		Agreement Key for the party registration
+	 * @param partyOid			Object id of the party
+	 * @param agreementNumber		Agreement number for the party registration
+	 * @param partyRegistrationType	Type of the party registration
 	 * @return					Matching Party registrations
 	 * @throws java.rmi.RemoteException exception
 	 */
-	public ArrayList<PartyRegistrationVO> getPartyRegistrationForAgreementNumber( ApplicationContext AppCon_i, long AgreementKey_i, long annualSeq_i, long eventSeq_i)
+	public ArrayList<PartyRegistrationVO> getPartyRegistrationForAgreementNumber( ApplicationContext AppCon_i, long partyOid, long agreementNumber, long partyRegistrationType)
 		throws RemoteException;
 
 	/**

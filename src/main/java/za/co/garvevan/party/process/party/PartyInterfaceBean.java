@@ -168,17 +168,18 @@ public Collection getPartyRegistration(ApplicationContext applicationContext, Ob
 /**
  * Convenience method
  * @param applicationContext ApplicationContext
- * @param externalRef String
- * @param type long
+ * @param externalReference String
+ * @param partyRegistrationType long
  * @return Collection
  */
-public Collection getPartyRegistration(ApplicationContext applicationContext, String externalRef,long type)
+public Collection getPartyRegistration(ApplicationContext applicationContext, String externalReference,long partyRegistrationType)
 {
-	// This overload does no validation; externalRef and type go to the business object unchanged.
+	// This overload does no validation; externalReference and partyRegistrationType go to the
+	// business object unchanged.
 	Collection partyRegistrations = new ArrayList();
 
 	PartyRegistrationEJBLocal partyRegistrationEJBLocal;
-	Iterator iterator = PartyEJBLookupUtils.getInstance().getLocalPartyRegistrationBPO().getPartyRegistration(applicationContext, externalRef,type).iterator();
+	Iterator iterator = PartyEJBLookupUtils.getInstance().getLocalPartyRegistrationBPO().getPartyRegistration(applicationContext, externalReference,partyRegistrationType).iterator();
 	while (iterator.hasNext()) {
 	  partyRegistrationEJBLocal = (PartyRegistrationEJBLocal)iterator.next();
 	  partyRegistrations.add(partyRegistrationEJBLocal.getPartyRegistrationVO());
@@ -186,7 +187,7 @@ public Collection getPartyRegistration(ApplicationContext applicationContext, St
 	return partyRegistrations;		
 }
 
-public Collection getPartyRegistration(ApplicationContext applicationContext, ObjectReference rolePlayerObjRef,long typeId) throws MissingDataException, InvalidRolePlayerException,InvalidPartyRegException
+public Collection getPartyRegistration(ApplicationContext applicationContext, ObjectReference rolePlayerObjRef,long partyRegistrationType) throws MissingDataException, InvalidRolePlayerException,InvalidPartyRegException
 {
 
 	if(rolePlayerObjRef.getComponentOid()!= 1L)
@@ -221,14 +222,15 @@ public Collection getPartyRegistration(ApplicationContext applicationContext, Ob
 	     // The RemoteException is wrapped as a warning-level SystemException whose message carries
 	     // the role player id and the requested type.
 	     throw (SystemException) ExceptionUtils.getInstance().add(e, "Cannot getPartyRegistration for party with id " + rolePlayerObjRef.getObjectOid()+
-	                          " and type "+typeId,0,ExceptionUtils.WARNING, SystemException.class);
+	                          " and type "+partyRegistrationType,0,ExceptionUtils.WARNING, SystemException.class);
 	}
 	PartyRegistrationEJBLocal partyRegistrationEJBLocal;
 	Iterator iterator;
-	// A typeId of 0 means no type filter, so every registration of the party is returned.
-	if(typeId!=0L)
+	// A partyRegistrationType of 0 means no type filter, so every registration of the party is
+	// returned.
+	if(partyRegistrationType!=0L)
 	{
-	  iterator = PartyEJBLookupUtils.getInstance().getLocalPartyRegistrationBPO().getPartyRegistration(applicationContext, partyObjRef.getObjectOid(), typeId).iterator();
+	  iterator = PartyEJBLookupUtils.getInstance().getLocalPartyRegistrationBPO().getPartyRegistration(applicationContext, partyObjRef.getObjectOid(), partyRegistrationType).iterator();
 	  while (iterator.hasNext()) {
 	  partyRegistrationEJBLocal = (PartyRegistrationEJBLocal)iterator.next();
 	  partyRegistrations.add(partyRegistrationEJBLocal.getPartyRegistrationVO());
@@ -300,8 +302,7 @@ public PartyRegistrationVO getPartyRegistration(ObjectReference partyRegObjectRe
 
 public boolean validatePartyRegistration(ApplicationContext applicationContext,PartyRegistrationVO partyRegistrationVO, Date birthdate, GenderVO genderVO) throws InvalidDataException,MissingDataException
 {
-	boolean result = PartyEJBLookupUtils.getInstance().getLocalPartyRegistrationBPO().validatePartyRegistration(applicationContext, partyRegistrationVO, birthdate, genderVO);
-	return result;
+	return PartyEJBLookupUtils.getInstance().getLocalPartyRegistrationBPO().validatePartyRegistration(applicationContext, partyRegistrationVO, birthdate, genderVO);
 }
 
 public FinancialAccountDetailVO getFinancialAccountDetails(ApplicationContext applicationContext, ObjectReference rolePlayerObjRef, boolean includeAgreementSpecific) throws MissingDataException, InvalidRolePlayerException,InvalidPartyRegException
@@ -394,10 +395,10 @@ public Collection findRelatedParties(ApplicationContext applicationContext, long
 */
   Collection rolePlayers = new ArrayList();
   Collection rolePlayersId = new ArrayList();
-  Collection partyVO = new ArrayList();
+  Collection partyVOs = new ArrayList();
   
   PartyRoleEJBLocal rolePlayer = null;
-  ObjectReference contextObjRef = new ObjectReference();
+  ObjectReference contextObjRef = null;
   long partyId = 0;
 
   rolePlayers.addAll(
@@ -430,18 +431,18 @@ public Collection findRelatedParties(ApplicationContext applicationContext, long
 	if(party instanceof PersonEJBLocal)
 	{
 	  PersonEJBLocal personEJBLocal = (PersonEJBLocal)party;
-	  partyVO.add( personEJBLocal.getRolePlayerVO(loadingOption, applicationContext));
+	  partyVOs.add( personEJBLocal.getRolePlayerVO(loadingOption, applicationContext));
 	}
 	else if(party instanceof OrganisationEJBLocal)
 	{
 	  OrganisationEJBLocal organisationEJBLocal = (OrganisationEJBLocal)party;
-	  partyVO.add( organisationEJBLocal.getRolePlayerVO(loadingOption, applicationContext));
+	  partyVOs.add( organisationEJBLocal.getRolePlayerVO(loadingOption, applicationContext));
 	}else{
-	  partyVO.add(party.getRolePlayerVO(loadingOption, applicationContext));
+	  partyVOs.add(party.getRolePlayerVO(loadingOption, applicationContext));
 	}	
 
   }	
-  return partyVO;
+  return partyVOs;
 }
 
 public Map findManagement(ApplicationContext applicationContext, ObjectReference partyObjRef, java.util.Collection jobTitleList) throws InvalidRolePlayerException
@@ -468,7 +469,7 @@ public Map findManagement(ApplicationContext applicationContext, ObjectReference
 	   
 	     Iterator iterator = hierarchyCollection.iterator();
 		 while(iterator.hasNext()){
-			 Object object = (Object)iterator.next();
+			 Object object = iterator.next();
 			 if(object instanceof java.util.Map){
 				partyNames = (Hashtable) object;
 			}else if(object instanceof java.util.Collection){
@@ -479,7 +480,6 @@ public Map findManagement(ApplicationContext applicationContext, ObjectReference
 		Iterator partyRoleIterator = partyRoleCollection.iterator();		
 		 while(partyRoleIterator.hasNext()){
 			PartyRoleVO partyRoleVO = (PartyRoleVO)partyRoleIterator.next();
-			PartyNameEJBLocal partyName = null;
 			EmployeeEJBLocal employee = null;
 			
   			 // Every role in the hierarchy must also have a 1651 employee role at the context
@@ -528,7 +528,6 @@ public Collection validatePersonAge(ApplicationContext applicationContext, int a
 	  AgeVO actualAgeVO = new AgeVO();
 	  for(Iterator iterator = personList.iterator();iterator.hasNext();)	
 	  {
-		objectReference = new ObjectReference();
 	    objectReference = (ObjectReference)iterator.next();
 		person = null;
 		
@@ -598,11 +597,11 @@ public void deletePartyRegistrationDirective(ApplicationContext applicationConte
 
 
 public ArrayList<PartyRegistrationVO> getPartyRegistrationForAgreementNumber(ApplicationContext applicationContext,
-                                                                          long partyOID,
+                                                                          long partyOid,
                                                                           long agreementNumber,
                                                                           long partyRegistrationType) 
 {
-    return PartyEJBLookupUtils.getInstance().getLocalPartyRegistrationBPO().getPartyRegistrationForAgreementNumber(applicationContext, partyOID, agreementNumber, partyRegistrationType);    
+    return PartyEJBLookupUtils.getInstance().getLocalPartyRegistrationBPO().getPartyRegistrationForAgreementNumber(applicationContext, partyOid, agreementNumber, partyRegistrationType);    
 }
 
 public DirectiveVO[] getDirectiveHistory(ObjectReference ref,ApplicationContext context)

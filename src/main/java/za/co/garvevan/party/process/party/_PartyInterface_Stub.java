@@ -1122,7 +1122,7 @@ public class _PartyInterface_Stub extends Stub implements
 	public  java.util.Collection getPartyRegistration (
 			  ApplicationContext appContext, 
 			  ObjectReference objectReference, 
-			  long registrationNumber
+			  long partyRegistrationType
 	)
 		throws
 			  za.co.garvevan.party.exceptions.MissingDataException, 
@@ -1149,7 +1149,7 @@ public class _PartyInterface_Stub extends Stub implements
 					// The argument order must be the order the server reads them. The long is
 					// written as a 64-bit long long, which is why the operation name ends in
 					// "__long_long".
-					_priv_out.write_longlong (registrationNumber);
+					_priv_out.write_longlong (partyRegistrationType);
 					_priv_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke (_priv_out);
 					// The reply is read as a Collection value. The cast below fails if the server
 					// sends another type.
@@ -1189,7 +1189,7 @@ public class _PartyInterface_Stub extends Stub implements
 				continue;
 			}
 			try {
-				// Only the two object arguments are copied. registrationNumber is a primitive and
+				// Only the two object arguments are copied. partyRegistrationType is a primitive and
 				// is passed as is.
 				Object [] _priv_args = javax.rmi.CORBA.Util.copyObjects (
 					new Object [] {
@@ -1201,7 +1201,7 @@ public class _PartyInterface_Stub extends Stub implements
 				java.lang.Object _priv_ret_obj = ((za.co.garvevan.party.process.party.PartyInterface)_priv_so.servant).getPartyRegistration(
 					  _priv_appContext, 
 					  _priv_objectReference, 
-					  registrationNumber );
+					  partyRegistrationType );
 				java.util.Collection _priv_ret = (java.util.Collection)javax.rmi.CORBA.Util.copyObject (
 					_priv_ret_obj, _orb ());
 				return _priv_ret;
@@ -1499,7 +1499,7 @@ public class _PartyInterface_Stub extends Stub implements
             try {
              try {
                in = _invoke( _request("_get_primaryKey", true) );
-               return  (Object) Util.readAny(in);	
+               return  Util.readAny(in);	
              } catch  (ApplicationException ex) {
                in = ex.getInputStream();
                String _id = in.read_string();
