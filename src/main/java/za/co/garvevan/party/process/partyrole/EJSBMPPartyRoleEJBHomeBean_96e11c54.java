@@ -63,7 +63,7 @@ public class EJSBMPPartyRoleEJBHomeBean_96e11c54 extends com.ibm.ejs.container.E
      * Home methods use a separate instance accessor and release in finally whether the call
      * returns or throws; no path here discards the instance.
      */
-    public boolean parentHasDirectDecendants(long parentId_long_1, long contextId_long_2, java.sql.Timestamp asAtDate_Timestamp_3, java.sql.Date businessDate_Date_4)
+    public boolean parentHasDirectDecendants(long contextId_long_1, long linkType_long_2, java.sql.Timestamp asAtDate_Timestamp_3, java.sql.Date businessDate_Date_4)
             throws java.rmi.RemoteException
     {
         com.ibm.ejs.container.EntityBeanO beanO = null;
@@ -72,7 +72,7 @@ public class EJSBMPPartyRoleEJBHomeBean_96e11c54 extends com.ibm.ejs.container.E
         try
         {
             beanO = getHomeMethodEntityBeanO();
-    	    result = ((PartyRoleEJBBean)beanO.getEnterpriseBean()).ejbHomeParentHasDirectDecendants(parentId_long_1, contextId_long_2, asAtDate_Timestamp_3, businessDate_Date_4);
+    	    result = ((PartyRoleEJBBean)beanO.getEnterpriseBean()).ejbHomeParentHasDirectDecendants(contextId_long_1, linkType_long_2, asAtDate_Timestamp_3, businessDate_Date_4);
         }
         finally
         {
@@ -84,7 +84,7 @@ public class EJSBMPPartyRoleEJBHomeBean_96e11c54 extends com.ibm.ejs.container.E
         return result;
     }
 
-    public java.util.Collection getAllDescendantsForChannelUsingType(long partyRoleInstanceId_long_1, long partyContextId_long_2, long roleTypeId_long_3, java.sql.Timestamp asAtDate_Timestamp_4, java.sql.Date businessDate_Date_5)
+    public java.util.Collection getAllDescendantsForChannelUsingType(long contextId_long_1, long linkType_long_2, long childType_long_3, java.sql.Timestamp asAtDate_Timestamp_4, java.sql.Date businessDate_Date_5)
             throws java.rmi.RemoteException
     {
         com.ibm.ejs.container.EntityBeanO beanO = null;
@@ -93,7 +93,7 @@ public class EJSBMPPartyRoleEJBHomeBean_96e11c54 extends com.ibm.ejs.container.E
         try
         {
             beanO = getHomeMethodEntityBeanO();
-            result = ((PartyRoleEJBBean)beanO.getEnterpriseBean()).ejbHomeGetAllDescendantsForChannelUsingType(partyRoleInstanceId_long_1, partyContextId_long_2, roleTypeId_long_3, asAtDate_Timestamp_4, businessDate_Date_5);
+            result = ((PartyRoleEJBBean)beanO.getEnterpriseBean()).ejbHomeGetAllDescendantsForChannelUsingType(contextId_long_1, linkType_long_2, childType_long_3, asAtDate_Timestamp_4, businessDate_Date_5);
         }
         finally
         {
@@ -163,7 +163,7 @@ public class EJSBMPPartyRoleEJBHomeBean_96e11c54 extends com.ibm.ejs.container.E
         return result_Local;
     }
 
-    public java.util.Collection getAllDescendantsForPartyContextIds(long partyRoleInstanceId_long_1, long partyContextId_long_2, long partyContextIdChoice_long_3, java.sql.Timestamp asAtDate_Timestamp_4, java.sql.Date businessDate_Date_5)
+    public java.util.Collection getAllDescendantsForPartyContextIds(long contextId_long_1, long parentType_long_2, long childType_long_3, java.sql.Timestamp asAtDate_Timestamp_4, java.sql.Date businessDate_Date_5)
             throws java.rmi.RemoteException
     {
         com.ibm.ejs.container.EntityBeanO beanO = null;
@@ -172,7 +172,7 @@ public class EJSBMPPartyRoleEJBHomeBean_96e11c54 extends com.ibm.ejs.container.E
         try
         {
             beanO = getHomeMethodEntityBeanO();
-            result = ((PartyRoleEJBBean)beanO.getEnterpriseBean()).ejbHomeGetAllDescendantsForPartyContextIds(partyRoleInstanceId_long_1, partyContextId_long_2, partyContextIdChoice_long_3, asAtDate_Timestamp_4, businessDate_Date_5);
+            result = ((PartyRoleEJBBean)beanO.getEnterpriseBean()).ejbHomeGetAllDescendantsForPartyContextIds(contextId_long_1, parentType_long_2, childType_long_3, asAtDate_Timestamp_4, businessDate_Date_5);
         }
         finally
         {
@@ -226,7 +226,7 @@ public class EJSBMPPartyRoleEJBHomeBean_96e11c54 extends com.ibm.ejs.container.E
         return result;
     }
 
-    public java.util.Collection getImmediateChildrenForPartyContextIds(long partyRoleInstanceId_long_1, long partyContextId_long_2, long partyContextIdChoice_long_3, java.sql.Timestamp asAtDate_Timestamp_4, java.sql.Date businessDate_Date_5)
+    public java.util.Collection getImmediateChildrenForPartyContextIds(long contextId_long_1, long parentType_long_2, long childType_long_3, java.sql.Timestamp asAtDate_Timestamp_4, java.sql.Date businessDate_Date_5)
             throws java.rmi.RemoteException
     {
         com.ibm.ejs.container.EntityBeanO beanO = null;
@@ -235,7 +235,7 @@ public class EJSBMPPartyRoleEJBHomeBean_96e11c54 extends com.ibm.ejs.container.E
         try
         {
             beanO = getHomeMethodEntityBeanO();
-            result = ((PartyRoleEJBBean)beanO.getEnterpriseBean()).ejbHomeGetImmediateChildrenForPartyContextIds(partyRoleInstanceId_long_1, partyContextId_long_2, partyContextIdChoice_long_3, asAtDate_Timestamp_4, businessDate_Date_5);
+            result = ((PartyRoleEJBBean)beanO.getEnterpriseBean()).ejbHomeGetImmediateChildrenForPartyContextIds(contextId_long_1, parentType_long_2, childType_long_3, asAtDate_Timestamp_4, businessDate_Date_5);
         }
         finally
         {
@@ -350,7 +350,7 @@ public class EJSBMPPartyRoleEJBHomeBean_96e11c54 extends com.ibm.ejs.container.E
         return result_Local;
     }
 
-    public java.util.Collection getAllDescendantsForChannelUsingTypes(long partyRoleInstanceId_long_1, long partyContextId_long_2, java.util.List roleTypeIds_java_util_List_3, java.sql.Timestamp asAtDate_Timestamp_4, java.sql.Date businessDate_Date_5)
+    public java.util.Collection getAllDescendantsForChannelUsingTypes(long contextId_long_1, long linkType_long_2, java.util.List childTypes_java_util_List_3, java.sql.Timestamp asAtDate_Timestamp_4, java.sql.Date businessDate_Date_5)
             throws java.rmi.RemoteException
     {
         com.ibm.ejs.container.EntityBeanO beanO = null;
@@ -359,7 +359,7 @@ public class EJSBMPPartyRoleEJBHomeBean_96e11c54 extends com.ibm.ejs.container.E
         try
         {
             beanO = getHomeMethodEntityBeanO();
-            result = ((PartyRoleEJBBean)beanO.getEnterpriseBean()).ejbHomeGetAllDescendantsForChannelUsingTypes(partyRoleInstanceId_long_1, partyContextId_long_2, roleTypeIds_java_util_List_3, asAtDate_Timestamp_4, businessDate_Date_5);
+            result = ((PartyRoleEJBBean)beanO.getEnterpriseBean()).ejbHomeGetAllDescendantsForChannelUsingTypes(contextId_long_1, linkType_long_2, childTypes_java_util_List_3, asAtDate_Timestamp_4, businessDate_Date_5);
         }
         finally
         {
@@ -432,7 +432,7 @@ public class EJSBMPPartyRoleEJBHomeBean_96e11c54 extends com.ibm.ejs.container.E
     /**
      * Single-object finder: the returned key is activated while the finder instance is still held.
      */
-    public PartyRoleEJBLocal findByRolePlayerIdAndContextIdAndType_Local(long rolePlayerId_long_1, long contextId_long_2, long partyRoleType_long_3, java.sql.Timestamp asAt_Timestamp_4, java.sql.Date businessDate_Date_5)
+    public PartyRoleEJBLocal findByRolePlayerIdAndContextIdAndType_Local(long rolePlayerId_long_1, long partyRoleType_long_2, long contextId_long_3, java.sql.Timestamp asAt_Timestamp_4, java.sql.Date businessDate_Date_5)
             throws javax.ejb.FinderException, java.rmi.RemoteException
     {
         com.ibm.ejs.container.EntityBeanO beanO = null;
@@ -444,7 +444,7 @@ public class EJSBMPPartyRoleEJBHomeBean_96e11c54 extends com.ibm.ejs.container.E
         try
         {
             beanO = super.getFinderEntityBeanO();
-            primaryKey = ((PartyRoleEJBBean)beanO.getEnterpriseBean()).ejbFindByRolePlayerIdAndContextIdAndType(rolePlayerId_long_1, contextId_long_2, partyRoleType_long_3, asAt_Timestamp_4, businessDate_Date_5);
+            primaryKey = ((PartyRoleEJBBean)beanO.getEnterpriseBean()).ejbFindByRolePlayerIdAndContextIdAndType(rolePlayerId_long_1, partyRoleType_long_2, contextId_long_3, asAt_Timestamp_4, businessDate_Date_5);
             // If activation throws anything other than FinderException, beanO is still set and the
             // finally block discards the finder instance.
             result_Local = (PartyRoleEJBLocal)this.activateBean_Local(primaryKey);

@@ -820,7 +820,7 @@ public class EJSLocalBMPPartyRoleEJBHome_96e11c54 extends EJSLocalWrapper implem
      * Uses method index 14. It returns one local reference instead of a collection, built from
      * three boxed ids plus the timestamp and date.
      */
-    public PartyRoleEJBLocal findByRolePlayerIdAndContextIdAndType(long l, long l1, long l2, Timestamp timestamp, Date date)
+    public PartyRoleEJBLocal findByRolePlayerIdAndContextIdAndType(long rolePlayerId, long typeId, long contextId, Timestamp timestamp, Date date)
         throws FinderException
     {
         PartyRoleEJBLocal result;
@@ -832,14 +832,14 @@ public class EJSLocalBMPPartyRoleEJBHome_96e11c54 extends EJSLocalWrapper implem
             if(container.doesJaccNeedsEJBArguments(this))
             {
                 args = new Object[5];
-                args[0] = new Long(l);
-                args[1] = new Long(l1);
-                args[2] = new Long(l2);
+                args[0] = new Long(rolePlayerId);
+                args[1] = new Long(typeId);
+                args[2] = new Long(contextId);
                 args[3] = timestamp;
                 args[4] = date;
             }
             EJSBMPPartyRoleEJBHomeBean_96e11c54 homeBean = (EJSBMPPartyRoleEJBHomeBean_96e11c54)container.preInvoke(this, 14, ejsdeployedsupport, args);
-            result = homeBean.findByRolePlayerIdAndContextIdAndType_Local(l, l1, l2, timestamp, date);
+            result = homeBean.findByRolePlayerIdAndContextIdAndType_Local(rolePlayerId, typeId, contextId, timestamp, date);
             return result;
         }
         catch(FinderException finderexception)

@@ -64,7 +64,7 @@ public class EJSRemoteStatelessPartyRoleManager_3001aa13 extends EJSWrapper impl
     } // getContext() method ID : 0
  
 
-    public za.co.garvevan.party.vo.PartyRoleVO getPartyRole(za.co.garvevan.common.domain.ApplicationContext appcontext, za.co.garvevan.common.domain.ObjectReference partyref, za.co.garvevan.common.domain.TypeVO typevo, za.co.garvevan.common.domain.ObjectReference partyroleref, short requiredEntities) 
+    public za.co.garvevan.party.vo.PartyRoleVO getPartyRole(za.co.garvevan.common.domain.ApplicationContext appcontext, za.co.garvevan.common.domain.ObjectReference rolePlayerRef, za.co.garvevan.common.domain.TypeVO typevo, za.co.garvevan.common.domain.ObjectReference partyRef, short requiredEntities) 
         throws java.rmi.RemoteException
     {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
@@ -76,16 +76,16 @@ public class EJSRemoteStatelessPartyRoleManager_3001aa13 extends EJSWrapper impl
             if (container.doesJaccNeedsEJBArguments(this)) {  
                 o = new Object[5];
                 o[0] = appcontext;
-                o[1] = partyref;
+                o[1] = rolePlayerRef;
                 o[2] = typevo;
-                o[3] = partyroleref;
+                o[3] = partyRef;
                 // The argument array holds objects, so the primitive short is boxed.
                 o[4] = new Short(requiredEntities);
             }
 
             PartyRoleManagerBean beanRef = (PartyRoleManagerBean) container.preInvoke(this, 1, s, o);
 
-            return beanRef.getPartyRole(appcontext, partyref, typevo, partyroleref, requiredEntities);
+            return beanRef.getPartyRole(appcontext, rolePlayerRef, typevo, partyRef, requiredEntities);
         } catch (java.rmi.RemoteException ex)
         {
             s.setUncheckedException(ex);
@@ -107,7 +107,7 @@ public class EJSRemoteStatelessPartyRoleManager_3001aa13 extends EJSWrapper impl
     } // getPartyRole() method ID : 1
  
 
-    public za.co.garvevan.party.vo.PartyVO getParty(za.co.garvevan.common.domain.ApplicationContext appcontext, za.co.garvevan.common.domain.ObjectReference partyref, short requiredEntities) 
+    public za.co.garvevan.party.vo.PartyVO getParty(za.co.garvevan.common.domain.ApplicationContext appcontext, za.co.garvevan.common.domain.ObjectReference partyRoleRef, short requiredEntities) 
         throws za.co.garvevan.party.exceptions.MissingDataException, za.co.garvevan.party.exceptions.InvalidRolePlayerException, za.co.garvevan.party.exceptions.InvalidPartyRegException, java.rmi.RemoteException
     {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
@@ -119,13 +119,13 @@ public class EJSRemoteStatelessPartyRoleManager_3001aa13 extends EJSWrapper impl
             if (container.doesJaccNeedsEJBArguments(this)) {  
                 o = new Object[3];
                 o[0] = appcontext;
-                o[1] = partyref;
+                o[1] = partyRoleRef;
                 o[2] = new Short(requiredEntities);
             }
 
             PartyRoleManagerBean beanRef = (PartyRoleManagerBean) container.preInvoke(this, 2, s, o);
 
-            return beanRef.getParty(appcontext, partyref, requiredEntities);
+            return beanRef.getParty(appcontext, partyRoleRef, requiredEntities);
         } catch (za.co.garvevan.party.exceptions.MissingDataException ex)
         {
             // Declared business exceptions are recorded as checked and rethrown unchanged. Their

@@ -172,7 +172,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                     partyNameEJBLocal.getObjectOid()));
 
                             // find the normalized entity.
-                            PartyNameEJBLocal partyName = (PartyNameEJBLocal) partyNameCollection.get(
+                            PartyNameEJBLocal partyName = partyNameCollection.get(
                                     applicationContext.getKnowledgeDate(),
                                     new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                             partyNames.add(partyName);
@@ -205,7 +205,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                     partyRegistrationEJBLocal.getObjectOid()));
 
                             // find the normalized entity.
-                            PartyRegistrationEJBLocal partyRegistration = (PartyRegistrationEJBLocal) partyRegistrationCollection.get(
+                            PartyRegistrationEJBLocal partyRegistration = partyRegistrationCollection.get(
                                     applicationContext.getKnowledgeDate(),
                                     new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                             // A single registration with no visible version aborts the whole call,
@@ -247,7 +247,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                                 directiveEJBLocal.getObjectOid()));
 
                                         // find the normalized entity.
-                                        DirectiveEJBLocal directive = (DirectiveEJBLocal) directiveCollection.get(
+                                        DirectiveEJBLocal directive = directiveCollection.get(
                                                 applicationContext.getKnowledgeDate(),
                                                 new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                                         directives.add(directive);
@@ -344,7 +344,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                     partyNameEJBLocal.getObjectOid()));
 
                             // find the normalized entity.
-                            PartyNameEJBLocal partyName = (PartyNameEJBLocal) partyNameCollection.get(
+                            PartyNameEJBLocal partyName = partyNameCollection.get(
                                     applicationContext.getKnowledgeDate(),
                                     new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                             partyNames.add(partyName);
@@ -377,7 +377,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                     partyRegistrationEJBLocal.getObjectOid()));
 
                             // find the normalized entity.
-                            PartyRegistrationEJBLocal partyRegistration = (PartyRegistrationEJBLocal) partyRegistrationCollection.get(
+                            PartyRegistrationEJBLocal partyRegistration = partyRegistrationCollection.get(
                                     applicationContext.getKnowledgeDate(),
                                     new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                             if (partyRegistration == null) {
@@ -413,7 +413,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                                 directiveEJBLocal.getObjectOid()));
 
                                         // find the normalized entity.
-                                        DirectiveEJBLocal directive = (DirectiveEJBLocal) directiveCollection.get(
+                                        DirectiveEJBLocal directive = directiveCollection.get(
                                                 applicationContext.getKnowledgeDate(),
                                                 new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                                         directives.add(directive);
@@ -499,7 +499,7 @@ public class PartyRoleBPOBean implements SessionBean {
                     rolePlayerCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getOrganisationEJBHome().findByOId(
                             partyRole.getRolePlayerAnchor()));
                 }
-                rolePlayerEJBLocal = (RolePlayerEJBLocal) rolePlayerCollection.get(
+                rolePlayerEJBLocal = rolePlayerCollection.get(
                         applicationContext.getKnowledgeDate(),
                         new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                 if (rolePlayerEJBLocal == null) {
@@ -527,7 +527,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                     partyNameEJBLocal.getObjectOid()));
 
                             // find the normalized entity.
-                            PartyNameEJBLocal partyName = (PartyNameEJBLocal) partyNameCollection.get(
+                            PartyNameEJBLocal partyName = partyNameCollection.get(
                                     applicationContext.getKnowledgeDate(),
                                     new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                             partyNames.add(partyName);
@@ -560,7 +560,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                     partyRegistrationEJBLocal.getObjectOid()));
 
                             // find the normalized entity.
-                            PartyRegistrationEJBLocal partyRegistration = (PartyRegistrationEJBLocal) partyRegistrationCollection.get(
+                            PartyRegistrationEJBLocal partyRegistration = partyRegistrationCollection.get(
                                     applicationContext.getKnowledgeDate(),
                                     new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                             if (partyRegistration == null) {
@@ -596,7 +596,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                                 directiveEJBLocal.getObjectOid()));
 
                                         // find the normalized entity.
-                                        DirectiveEJBLocal directive = (DirectiveEJBLocal) directiveCollection.get(
+                                        DirectiveEJBLocal directive = directiveCollection.get(
                                                 applicationContext.getKnowledgeDate(),
                                                 new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                                         directives.add(directive);
@@ -714,7 +714,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                     partyNameEJBLocal.getObjectOid()));
 
                             // find the normalized entity.
-                            PartyNameEJBLocal partyName = (PartyNameEJBLocal) partyNameCollection.get(
+                            PartyNameEJBLocal partyName = partyNameCollection.get(
                                     applicationContext.getKnowledgeDate(),
                                     new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                             partyNames.add(partyName);
@@ -746,7 +746,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                     partyRegistrationEJBLocal.getObjectOid()));
 
                             // find the normalized entity.
-                            PartyRegistrationEJBLocal partyRegistration = (PartyRegistrationEJBLocal) partyRegistrationCollection.get(
+                            PartyRegistrationEJBLocal partyRegistration = partyRegistrationCollection.get(
                                     applicationContext.getKnowledgeDate(),
                                     new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                             if (partyRegistration == null) {
@@ -782,7 +782,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                                 directiveEJBLocal.getObjectOid()));
 
                                         // find the normalized entity.
-                                        DirectiveEJBLocal directive = (DirectiveEJBLocal) directiveCollection.get(
+                                        DirectiveEJBLocal directive = directiveCollection.get(
                                                 applicationContext.getKnowledgeDate(),
                                                 new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                                         directives.add(directive);
@@ -874,7 +874,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                     partyNameEJBLocal.getObjectOid()));
 
                             // find the normalized entity.
-                            PartyNameEJBLocal partyName = (PartyNameEJBLocal) partyNameCollection.get(
+                            PartyNameEJBLocal partyName = partyNameCollection.get(
                                     applicationContext.getKnowledgeDate(),
                                     new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                             partyNames.add(partyName);
@@ -907,7 +907,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                     partyRegistrationEJBLocal.getObjectOid()));
 
                             // find the normalized entity.
-                            PartyRegistrationEJBLocal partyRegistration = (PartyRegistrationEJBLocal) partyRegistrationCollection.get(
+                            PartyRegistrationEJBLocal partyRegistration = partyRegistrationCollection.get(
                                     applicationContext.getKnowledgeDate(),
                                     new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                             if (partyRegistration == null) {
@@ -943,7 +943,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                                 directiveEJBLocal.getObjectOid()));
 
                                         // find the normalized entity.
-                                        DirectiveEJBLocal directive = (DirectiveEJBLocal) directiveCollection.get(
+                                        DirectiveEJBLocal directive = directiveCollection.get(
                                                 applicationContext.getKnowledgeDate(),
                                                 new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                                         directives.add(directive);
@@ -1247,9 +1247,9 @@ public class PartyRoleBPOBean implements SessionBean {
                 PartyEJBLookupUtils.getInstance().getEmployeeEJBHome().create(newVo);
             } else if (partyRoleEJBLocal.getTypeOid() == 1661L) {
                 PartyRoleEJBKey key = (PartyRoleEJBKey) partyRoleEJBLocal.getPrimaryKey();
-                TaxAdvisorEJBKey empKey = new TaxAdvisorEJBKey(key.getOId(), key.getVersion());
+                TaxAdvisorEJBKey taxAdvisorKey = new TaxAdvisorEJBKey(key.getOId(), key.getVersion());
                 TaxAdvisorEJBLocal taxAdvisor = PartyEJBLookupUtils.getInstance().getTaxAdvisorEJBHome().findByPrimaryKey(
-                        empKey);
+                        taxAdvisorKey);
                 TaxAdvisorVO newVo = (TaxAdvisorVO) taxAdvisor.getRolePlayerVO((short) 1);
                 newVo.setReplacementTime(TemporalityHelper.getInstance().getMaxTimestamp());
                 newVo.setEffectiveTo(applicationContext.getEffectiveDate());
@@ -1487,7 +1487,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                 partyNameEJBLocal.getObjectOid()));
 
                         // find the normalized entity.
-                        PartyNameEJBLocal partyName = (PartyNameEJBLocal) partyNameCollection.get(
+                        PartyNameEJBLocal partyName = partyNameCollection.get(
                                 applicationContext.getKnowledgeDate(),
                                 new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                         partyNames.add(partyName);
@@ -1520,7 +1520,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                 partyRegistrationEJBLocal.getObjectOid()));
 
                         // find the normalized entity.
-                        PartyRegistrationEJBLocal partyRegistration = (PartyRegistrationEJBLocal) partyRegistrationCollection.get(
+                        PartyRegistrationEJBLocal partyRegistration = partyRegistrationCollection.get(
                                 applicationContext.getKnowledgeDate(),
                                 new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                         if (partyRegistration == null) {
@@ -1556,7 +1556,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                             directiveEJBLocal.getObjectOid()));
 
                                     // find the normalized entity.
-                                    DirectiveEJBLocal directive = (DirectiveEJBLocal) directiveCollection.get(
+                                    DirectiveEJBLocal directive = directiveCollection.get(
                                             applicationContext.getKnowledgeDate(),
                                             new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                                     directives.add(directive);
@@ -1607,7 +1607,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                 authorisationLimitEJBLocal.getObjectOid()));
 
                         // find the normalized entity.
-                        AuthorisationLimitEJBLocal authorisationLimit = (AuthorisationLimitEJBLocal) authorisationLimitCollection.get(
+                        AuthorisationLimitEJBLocal authorisationLimit = authorisationLimitCollection.get(
                                 applicationContext.getKnowledgeDate(),
                                 new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
 
@@ -1728,7 +1728,7 @@ public class PartyRoleBPOBean implements SessionBean {
                                     authorisationLimitEJBLocal.getObjectOid()));
 
                             // find the normalized entity.
-                            AuthorisationLimitEJBLocal authorisationLimit = (AuthorisationLimitEJBLocal) authorisationLimitCollection.get(
+                            AuthorisationLimitEJBLocal authorisationLimit = authorisationLimitCollection.get(
                                     applicationContext.getKnowledgeDate(),
                                     new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
 

@@ -13,7 +13,7 @@ public interface PartyRoleBPOLocal extends javax.ejb.EJBLocalObject {
 	
     za.co.garvevan.party.process.partyrole.PartyRoleEJBLocal deletePartyRole(ApplicationContext appcontext, za.co.garvevan.party.vo.PartyRoleVO partyroledo);
     
-    java.util.Collection findPartyRole(ApplicationContext appcontext, za.co.garvevan.common.domain.ObjectReference rolePlayerOBJREF, long typeId, short entityBit);
+    java.util.Collection findPartyRole(ApplicationContext appcontext, za.co.garvevan.common.domain.ObjectReference rolePlayerOBJREF, long typeId, short objectReferenceType);
     
     /**
      * Takes the role player's oid rather than an ObjectReference. The manager bean unwraps the
@@ -56,10 +56,10 @@ public interface PartyRoleBPOLocal extends javax.ejb.EJBLocalObject {
     za.co.garvevan.party.process.party.PartyEJBLocal getParty(ApplicationContext appcontext, long partyOID, short entityBit) throws za.co.garvevan.party.exceptions.InvalidRolePlayerException, za.co.garvevan.party.exceptions.InvalidPartyRegException;
     
     /**
-     * Only these two methods declare FinderException. Both take a context id and a type id.
+     * Only these two methods declare FinderException. Both take a parent and a child party role type.
      */
-    public java.util.Collection getImmediateChildrenForPartyContextIds(ApplicationContext theAppCtx, ObjectReference roleObjRef, long contextId, long typeId ) throws FinderException;
+    public java.util.Collection getImmediateChildrenForPartyContextIds(ApplicationContext theAppCtx, ObjectReference roleObjRef, long partyRoleTypeParent, long partyRoleTypeChild ) throws FinderException;
     
-    public java.util.Collection getAllDescendantsForPartyContextIds(ApplicationContext theAppCtx, ObjectReference roleObjRef, long contextId, long typeId ) throws FinderException;
+    public java.util.Collection getAllDescendantsForPartyContextIds(ApplicationContext theAppCtx, ObjectReference roleObjRef, long partyRoleTypeParent, long partyRoleTypeChild ) throws FinderException;
     
 }

@@ -1458,7 +1458,7 @@ public class PartyRoleEJBBean implements EntityBean {
 	 * The first argument is compared with the role's own oid, and type with the anchor's type; the
 	 * result has one key per stored version, with no temporal filter.
 	 */
-	public Collection ejbFindByOIdAndType (long rolePlayerId,long type) throws FinderException{
+	public Collection ejbFindByOIdAndType (long oId,long type) throws FinderException{
 		
 		Connection conn = null;
 		PreparedStatement preparedStatement = null;
@@ -1478,7 +1478,7 @@ public class PartyRoleEJBBean implements EntityBean {
 			conn = ds.getConnection();
 			
 			preparedStatement = conn.prepareStatement(SQL_FIND_BY_OID_AND_TYPE);
-			preparedStatement.setLong(1, rolePlayerId);
+			preparedStatement.setLong(1, oId);
 			preparedStatement.setLong(2, type);
 			
 			resultset = preparedStatement.executeQuery();
@@ -1491,7 +1491,7 @@ public class PartyRoleEJBBean implements EntityBean {
 			}
 			
 		} catch (SQLException e) {
-			throw ((SystemException)ExceptionUtils.getInstance().add(e, "Could not find PartyRole with RolePlayerId" + rolePlayerId + " and type " + type,0,ExceptionUtils.WARNING,SystemException.class)); 
+			throw ((SystemException)ExceptionUtils.getInstance().add(e, "Could not find PartyRole with RolePlayerId" + oId + " and type " + type,0,ExceptionUtils.WARNING,SystemException.class)); 
 		} finally {
 			try {
 				if(resultset!=null)resultset.close();
@@ -1818,20 +1818,18 @@ public class PartyRoleEJBBean implements EntityBean {
 
 
 	/**
-	 * The first part finds the parentType roles in the context rolePlayerId; the second returns
+	 * The first part finds the parentType roles in the context contextId; the second returns
 	 * the context ids of childType roles played by the root parties of those roles. There is no
 	 * distinct, so one context id can appear more than once.
 	 */
-	public Collection ejbHomeGetImmediateChildrenForPartyContextIds (long rolePlayerId,long parentType, long childType, Timestamp knowledgeDate,java.sql.Date effectiveDate){
+	public Collection ejbHomeGetImmediateChildrenForPartyContextIds (long contextId,long parentType, long childType, Timestamp knowledgeDate,java.sql.Date effectiveDate){
 		Connection conn = null;
 		PreparedStatement preparedStatement = null;
 		ResultSet resultset = null;
 		
 		Collection contextIds = new ArrayList();
 		
-		int version = 0;
-		long newOId = 0;
-		long contextId = 0;
+		long childContextId = 0;
 	
 		try {
 	
@@ -1842,8 +1840,8 @@ public class PartyRoleEJBBean implements EntityBean {
 			conn = ds.getConnection();
 
 			preparedStatement = conn.prepareStatement(SQL_GET_IMMEDIATE_CHILDREN_CONTEXTIDS);
-			// rolePlayerId is matched against contextid, not against roleplayeranchor.
-			preparedStatement.setLong(1, rolePlayerId);
+			// contextId is matched against the contextid column, not against roleplayeranchor.
+			preparedStatement.setLong(1, contextId);
 			preparedStatement.setLong(2, parentType);
 			preparedStatement.setDate(3, effectiveDate);
 			preparedStatement.setDate(4, effectiveDate);
@@ -1864,12 +1862,12 @@ public class PartyRoleEJBBean implements EntityBean {
 			resultset = preparedStatement.executeQuery();
 	
 			while (resultset.next()) {
-				contextId = resultset.getLong("prCONTEXTID");
-				contextIds.add(new Long(contextId));
+				childContextId = resultset.getLong("prCONTEXTID");
+				contextIds.add(new Long(childContextId));
 			}
 			
 		} catch (SQLException e) {
-			throw ((SystemException)ExceptionUtils.getInstance().add(e, "Could not find PartyRole with RolePlayerId" + rolePlayerId + " and parentType " + parentType + " and childType " + childType,0,ExceptionUtils.WARNING,SystemException.class)); 
+			throw ((SystemException)ExceptionUtils.getInstance().add(e, "Could not find PartyRole with RolePlayerId" + contextId + " and parentType " + parentType + " and childType " + childType,0,ExceptionUtils.WARNING,SystemException.class)); 
 		} finally {
 			try {
 				if(resultset!=null)resultset.close();
@@ -1883,16 +1881,14 @@ public class PartyRoleEJBBean implements EntityBean {
 	}
 	
 	
-	public Collection ejbHomeGetAllDescendantsForPartyContextIds (long rolePlayerId,long parentType, long childType, Timestamp knowledgeDate,java.sql.Date effectiveDate){
+	public Collection ejbHomeGetAllDescendantsForPartyContextIds (long contextId,long parentType, long childType, Timestamp knowledgeDate,java.sql.Date effectiveDate){
 		Connection conn = null;
 		PreparedStatement preparedStatement = null;
 		ResultSet resultset = null;
 		
 		Collection contextIds = new ArrayList();
 		
-		int version = 0;
-		long newOId = 0;
-		long contextId = 0;
+		long childContextId = 0;
 	
 		try {
 	
@@ -1903,7 +1899,7 @@ public class PartyRoleEJBBean implements EntityBean {
 			conn = ds.getConnection();
 
 			preparedStatement = conn.prepareStatement(SQL_GET_ALL_DESCENDANTS_CONTEXTIDS);
-			preparedStatement.setLong(1, rolePlayerId);
+			preparedStatement.setLong(1, contextId);
 			preparedStatement.setLong(2, parentType);
 			preparedStatement.setDate(3, effectiveDate);
 			preparedStatement.setDate(4, effectiveDate);
@@ -1930,12 +1926,12 @@ public class PartyRoleEJBBean implements EntityBean {
 			resultset = preparedStatement.executeQuery();
 	
 			while (resultset.next()) {
-				contextId = resultset.getLong("prCONTEXTID");
-				contextIds.add(new Long(contextId));
+				childContextId = resultset.getLong("prCONTEXTID");
+				contextIds.add(new Long(childContextId));
 			}
 			
 		} catch (SQLException e) {
-			throw ((SystemException)ExceptionUtils.getInstance().add(e, "Could not find PartyRole with RolePlayerId" + rolePlayerId + " and parentType " + parentType + " and childType " + childType,0,ExceptionUtils.WARNING,SystemException.class)); 
+			throw ((SystemException)ExceptionUtils.getInstance().add(e, "Could not find PartyRole with RolePlayerId" + contextId + " and parentType " + parentType + " and childType " + childType,0,ExceptionUtils.WARNING,SystemException.class)); 
 		} finally {
 			try {
 				if(resultset!=null)resultset.close();
@@ -1949,10 +1945,10 @@ public class PartyRoleEJBBean implements EntityBean {
 	}
 	
 	/**
-	 * Walks linkType roles down from the context rolePlayerId for up to five levels and returns
+	 * Walks linkType roles down from the context contextId for up to five levels and returns
 	 * the distinct root party anchors whose own anchor type is one of childTypes.
 	 */
-	public Collection<Long> ejbHomeGetAllDescendantsForChannelUsingTypes (long rolePlayerId,long linkType, List<Long> childTypes, Timestamp knowledgeDate,java.sql.Date effectiveDate){
+	public Collection<Long> ejbHomeGetAllDescendantsForChannelUsingTypes (long contextId,long linkType, List<Long> childTypes, Timestamp knowledgeDate,java.sql.Date effectiveDate){
 		StringBuilder where = new StringBuilder();
 		
 		// An empty list would produce "in()", which is not valid SQL, so it is rejected before a
@@ -1979,9 +1975,9 @@ public class PartyRoleEJBBean implements EntityBean {
 		PreparedStatement preparedStatement = null;
 		ResultSet resultset = null;
 		
-		Collection<Long> contextIds = new ArrayList<Long>();
+		Collection<Long> rootPartyAnchors = new ArrayList<Long>();
 		
-		long contextId = 0;
+		long rootPartyAnchor = 0;
 	
 		try {
 	
@@ -1997,7 +1993,7 @@ public class PartyRoleEJBBean implements EntityBean {
 			// the role's own type. The bound parameters stop at 15 because the type list is
 			// written into the text rather than bound.
 			preparedStatement = conn.prepareStatement(SQL_GET_ALL_DESCENDANTS_CONTEXTIDS_FOR_A_TYPE + where.toString());
-			preparedStatement.setLong(1, rolePlayerId);
+			preparedStatement.setLong(1, contextId);
 			preparedStatement.setLong(2, linkType);
 			preparedStatement.setDate(3, effectiveDate);
 			preparedStatement.setDate(4, effectiveDate);
@@ -2020,12 +2016,12 @@ public class PartyRoleEJBBean implements EntityBean {
 			while (resultset.next()) {
 				// The column aliased id holds rootpartyanchor values, each once because of the
 				// select distinct.
-				contextId = resultset.getLong("id");
-				contextIds.add(new Long(contextId));
+				rootPartyAnchor = resultset.getLong("id");
+				rootPartyAnchors.add(new Long(rootPartyAnchor));
 			}
 			
 		} catch (SQLException e) {
-			throw ((SystemException)ExceptionUtils.getInstance().add(e, "Could not find PartyRole with RolePlayerId" + rolePlayerId + " and linkType " + linkType +" and childTypes "+childTypes,0,ExceptionUtils.WARNING,SystemException.class)); 
+			throw ((SystemException)ExceptionUtils.getInstance().add(e, "Could not find PartyRole with RolePlayerId" + contextId + " and linkType " + linkType +" and childTypes "+childTypes,0,ExceptionUtils.WARNING,SystemException.class)); 
 		} finally {
 			try {
 				if(resultset!=null)resultset.close();
@@ -2035,22 +2031,22 @@ public class PartyRoleEJBBean implements EntityBean {
 				throw ((SystemException)ExceptionUtils.getInstance().add(e, "Could not close connection in PartyRoleEJB", 0, ExceptionUtils.WARNING,SystemException.class));
 			}
 		}
-		return contextIds;
+		return rootPartyAnchors;
 	}
 	
 	
-	public Collection<Long> ejbHomeGetAllDescendantsForChannelUsingType ( long rolePlayerId,long linkType,long childType, Timestamp knowledgeDate,java.sql.Date effectiveDate){
+	public Collection<Long> ejbHomeGetAllDescendantsForChannelUsingType ( long contextId,long linkType,long childType, Timestamp knowledgeDate,java.sql.Date effectiveDate){
 		ArrayList<Long> types = new ArrayList<Long>(1);
 		types.add(childType);
-		return ejbHomeGetAllDescendantsForChannelUsingTypes (rolePlayerId, linkType, types, knowledgeDate, effectiveDate);
+		return ejbHomeGetAllDescendantsForChannelUsingTypes (contextId, linkType, types, knowledgeDate, effectiveDate);
 	}
 
 	/**
-	 * Counts linkType roles in the context rolePlayerId whose role player has an anchor row.
+	 * Counts linkType roles in the context contextId whose role player has an anchor row.
 	 * Unlike the finders, creationtime is compared with <=, so a row created exactly at the
 	 * knowledge date is counted here.
 	 */
-	public boolean ejbHomeParentHasDirectDecendants(long rolePlayerId,long linkType, Timestamp knowledgeDate,java.sql.Date effectiveDate){
+	public boolean ejbHomeParentHasDirectDecendants(long contextId,long linkType, Timestamp knowledgeDate,java.sql.Date effectiveDate){
 		Connection conn = null;
 		PreparedStatement preparedStatement = null;
 		ResultSet resultset = null;
@@ -2064,7 +2060,7 @@ public class PartyRoleEJBBean implements EntityBean {
 			conn = ds.getConnection();
 			
 			preparedStatement = conn.prepareStatement(SQL_HAS_DIRECT_DESCENDANTS);
-			preparedStatement.setLong(1, rolePlayerId);
+			preparedStatement.setLong(1, contextId);
 			preparedStatement.setLong(2, linkType);
 			preparedStatement.setDate(3, effectiveDate);
 			preparedStatement.setDate(4, effectiveDate);
@@ -2075,7 +2071,7 @@ public class PartyRoleEJBBean implements EntityBean {
 			
 			resultset = preparedStatement.executeQuery();
 			if(!resultset.next()) {
-				throw new SystemException("Could not determin if there are decendants under rolepalyerid " + rolePlayerId + " and linkType " + linkType,0,ExceptionUtils.ERROR);
+				throw new SystemException("Could not determin if there are decendants under rolepalyerid " + contextId + " and linkType " + linkType,0,ExceptionUtils.ERROR);
 			}
 			
 			if(resultset.getInt("count")==0) {
@@ -2084,7 +2080,7 @@ public class PartyRoleEJBBean implements EntityBean {
 			return true;
 			
 		} catch (SQLException e) {
-			throw ((SystemException)ExceptionUtils.getInstance().add(e, "Could not determin if there are decendants under rolepalyerid " + rolePlayerId + " and linkType " + linkType,0,ExceptionUtils.WARNING,SystemException.class)); 
+			throw ((SystemException)ExceptionUtils.getInstance().add(e, "Could not determin if there are decendants under rolepalyerid " + contextId + " and linkType " + linkType,0,ExceptionUtils.WARNING,SystemException.class)); 
 		} finally {
 			try {
 				if(resultset!=null)resultset.close();

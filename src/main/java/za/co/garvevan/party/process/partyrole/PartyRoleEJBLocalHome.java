@@ -36,26 +36,26 @@ public za.co.garvevan.party.process.partyrole.PartyRoleEJBLocal create(za.co.gar
     /**
      * Returns a single entity, unlike the other role player anchor finders.
      */
-    za.co.garvevan.party.process.partyrole.PartyRoleEJBLocal findByRolePlayerIdAndContextIdAndType(long rolePlayerId, long contextId, long typeId, java.sql.Timestamp effectiveDate, java.sql.Date businessDate)
+    za.co.garvevan.party.process.partyrole.PartyRoleEJBLocal findByRolePlayerIdAndContextIdAndType(long rolePlayerId, long typeId, long contextId, java.sql.Timestamp effectiveDate, java.sql.Date businessDate)
         throws javax.ejb.FinderException;
     
     /**
      * These query methods declare no FinderException, unlike the finders above.
      */
-    java.util.Collection getImmediateChildrenForPartyContextIds(long beneOId, long parentOId, long beneficiaryTypeOId, Timestamp effDate, Date busDate);
+    java.util.Collection getImmediateChildrenForPartyContextIds(long contextId, long parentType, long childType, Timestamp effDate, Date busDate);
     
-    java.util.Collection getAllDescendantsForPartyContextIds (long beneOId, long parentOId, long beneficiaryTypeOId, Timestamp effDate, Date busDate);
+    java.util.Collection getAllDescendantsForPartyContextIds (long contextId, long parentType, long childType, Timestamp effDate, Date busDate);
     
     /**
      * Returns Long ids rather than entities.
      */
-    java.util.Collection<Long> getAllDescendantsForChannelUsingType (long beneOId, long parentOId, long beneficiaryTypeOId, Timestamp effectiveTime, Date businessDate);
+    java.util.Collection<Long> getAllDescendantsForChannelUsingType (long contextId, long linkType, long childType, Timestamp effectiveTime, Date businessDate);
 
-	boolean parentHasDirectDecendants(long parentId, long beneficiaryTypeOId, Timestamp effectiveTime, Date businessDate);
+	boolean parentHasDirectDecendants(long contextId, long linkType, Timestamp effectiveTime, Date businessDate);
     
     /**
-     * Takes a list of beneficiary types and queries them in one call. The method above takes a
+     * Takes a list of child types and queries them in one call. The method above takes a
      * single type.
      */
-    java.util.Collection<Long> getAllDescendantsForChannelUsingTypes (long beneOId, long parentOId, java.util.List<Long> listOfBeneficiaryType, Timestamp effDate, Date busDate);
+    java.util.Collection<Long> getAllDescendantsForChannelUsingTypes (long contextId, long linkType, java.util.List<Long> childTypes, Timestamp effDate, Date busDate);
    }

@@ -81,11 +81,9 @@ public class PartyRoleManagerBean implements javax.ejb.SessionBean
    public ObjectReference getContext (ApplicationContext applicationContext, ObjectReference rolePlayerObjRef,
     TypeVO partyRoleType) {
         
-        ObjectReference contextObjRef = new ObjectReference();
         // rolePlayerObjRef must not be null. Only its oid is passed on.
-        contextObjRef = PartyEJBLookupUtils.getInstance().getLocalPartyRoleBPO().getContext(applicationContext, rolePlayerObjRef.getObjectOid(),
+        return PartyEJBLookupUtils.getInstance().getLocalPartyRoleBPO().getContext(applicationContext, rolePlayerObjRef.getObjectOid(),
             partyRoleType);
-        return contextObjRef;
     }
     
    public PartyRoleVO getPartyRole(ApplicationContext applicationContext, ObjectReference rolePlayerObjRef, 

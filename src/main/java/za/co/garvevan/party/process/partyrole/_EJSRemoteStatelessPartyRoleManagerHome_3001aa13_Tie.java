@@ -45,9 +45,9 @@ public class _EJSRemoteStatelessPartyRoleManagerHome_3001aa13_Tie extends Object
   static Class createExceptionClass;
 
   private OutputStream create(InputStream in, ResponseHandler rh) throws Throwable {
-    PartyRoleManager rooter;
+    PartyRoleManager result;
     try {
-      rooter = target.create();
+      result = target.create();
     } catch (CreateException ex) {
       // The repository id is written before the value so the client can tell which exception class
       // to read back.
@@ -61,7 +61,7 @@ public class _EJSRemoteStatelessPartyRoleManagerHome_3001aa13_Tie extends Object
 
     OutputStream out = rh.createReply();
     // The created bean goes back as a remote reference, not copied by value.
-    Util.writeRemoteObject(out, rooter);
+    Util.writeRemoteObject(out, result);
 
     return out;
   }
@@ -166,7 +166,7 @@ public class _EJSRemoteStatelessPartyRoleManagerHome_3001aa13_Tie extends Object
   private OutputStream remove__java_lang_Object(InputStream in, ResponseHandler rh) throws Throwable {
     Object primaryKey;
     // The primary key arrives as a CORBA any, since its type is not fixed.
-    primaryKey = (Object) Util.readAny(in);
+    primaryKey = Util.readAny(in);
     try {
       target.remove(primaryKey);
     } catch (RemoveException ex) {

@@ -197,15 +197,15 @@ public class _EJSRemoteStatelessPartyRoleManager_3001aa13_Tie extends ObjectImpl
     PartyVO returnValue;
     ApplicationContext applicationContext;
     ObjectReference objectReference;
-    short partyClass;
+    short requiredEntities;
     applicationContext = (ApplicationContext) in.read_value((applicationContextClass != null) ? applicationContextClass : (applicationContextClass = loadClass("za.co.garvevan.common.domain.ApplicationContext")));
     objectReference = (ObjectReference) in.read_value((objectReferenceClass != null) ? objectReferenceClass : (objectReferenceClass = loadClass("za.co.garvevan.common.domain.ObjectReference")));
-    // partyClass comes last on the wire, as a raw short after the two values.
-    partyClass = in.read_short();
+    // requiredEntities comes last on the wire, as a raw short after the two values.
+    requiredEntities = in.read_short();
     try {
       // Each of the three declared exceptions gets its own repository id and value class, so the
       // client can rethrow the exact type.
-      returnValue = target.getParty(applicationContext, objectReference, partyClass);
+      returnValue = target.getParty(applicationContext, objectReference, requiredEntities);
     } catch (MissingDataException ex) {
       String exName = "IDL:za/co/garvevan/party/exceptions/MissingDataEx:1.0";
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createExceptionReply();
@@ -240,16 +240,16 @@ public class _EJSRemoteStatelessPartyRoleManager_3001aa13_Tie extends ObjectImpl
     ApplicationContext context;
     ObjectReference ref;
     TypeVO type;
-    ObjectReference rolePlayer;
-    short roleClass;
-    // There are five arguments in wire order: context, ref, type, rolePlayer, and then roleClass
-    // as a short. ref and rolePlayer share one cached class.
+    ObjectReference partyRef;
+    short requiredEntities;
+    // There are five arguments in wire order: context, ref, type, partyRef, and then requiredEntities
+    // as a short. ref and partyRef share one cached class.
     context = (ApplicationContext) in.read_value((applicationContextClass != null) ? applicationContextClass : (applicationContextClass = loadClass("za.co.garvevan.common.domain.ApplicationContext")));
     ref = (ObjectReference) in.read_value((objectReferenceClass != null) ? objectReferenceClass : (objectReferenceClass = loadClass("za.co.garvevan.common.domain.ObjectReference")));
     type = (TypeVO) in.read_value((typeVOClass != null) ? typeVOClass : (typeVOClass = loadClass("za.co.garvevan.common.domain.TypeVO")));
-    rolePlayer = (ObjectReference) in.read_value((objectReferenceClass != null) ? objectReferenceClass : (objectReferenceClass = loadClass("za.co.garvevan.common.domain.ObjectReference")));
-    roleClass = in.read_short();
-    returnValue = target.getPartyRole(context, ref, type, rolePlayer, roleClass);
+    partyRef = (ObjectReference) in.read_value((objectReferenceClass != null) ? objectReferenceClass : (objectReferenceClass = loadClass("za.co.garvevan.common.domain.ObjectReference")));
+    requiredEntities = in.read_short();
+    returnValue = target.getPartyRole(context, ref, type, partyRef, requiredEntities);
 
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createReply();
     out.write_value(returnValue, (partyRoleVOClass != null) ? partyRoleVOClass : (partyRoleVOClass = loadClass("za.co.garvevan.party.vo.PartyRoleVO")));

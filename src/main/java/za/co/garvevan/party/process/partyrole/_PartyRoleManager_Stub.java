@@ -181,7 +181,7 @@ public class _PartyRoleManager_Stub extends javax.rmi.CORBA.Stub implements Part
 	 * Unlike the other business method, this one declares three application exceptions, each of
 	 * which must be mapped back from its repository id.
 	 */
-	public za.co.garvevan.party.vo.PartyVO getParty(za.co.garvevan.common.domain.ApplicationContext ctx, za.co.garvevan.common.domain.ObjectReference pkObject, short searchOption) throws za.co.garvevan.party.exceptions.MissingDataException, za.co.garvevan.party.exceptions.InvalidRolePlayerException, za.co.garvevan.party.exceptions.InvalidPartyRegException, java.rmi.RemoteException {
+	public za.co.garvevan.party.vo.PartyVO getParty(za.co.garvevan.common.domain.ApplicationContext ctx, za.co.garvevan.common.domain.ObjectReference partyRoleRef, short requiredEntities) throws za.co.garvevan.party.exceptions.MissingDataException, za.co.garvevan.party.exceptions.InvalidRolePlayerException, za.co.garvevan.party.exceptions.InvalidPartyRegException, java.rmi.RemoteException {
 		try {
 			while (true) {
 				if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -189,9 +189,9 @@ public class _PartyRoleManager_Stub extends javax.rmi.CORBA.Stub implements Part
 					try {
 						org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("getParty", true);
 						_os.write_value(ctx, (applicationContextClass != null) ? applicationContextClass : (applicationContextClass = loadClass("za.co.garvevan.common.domain.ApplicationContext")));
-						_os.write_value(pkObject, (objectReferenceClass != null) ? objectReferenceClass : (objectReferenceClass = loadClass("za.co.garvevan.common.domain.ObjectReference")));
+						_os.write_value(partyRoleRef, (objectReferenceClass != null) ? objectReferenceClass : (objectReferenceClass = loadClass("za.co.garvevan.common.domain.ObjectReference")));
 						// The short is written as a CORBA primitive, not as a value.
-						_os.write_short(searchOption);
+						_os.write_short(requiredEntities);
 						_is = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_os);
 						return (za.co.garvevan.party.vo.PartyVO) _is.read_value((partyVOClass != null) ? partyVOClass : (partyVOClass = loadClass("za.co.garvevan.party.vo.PartyVO")));
 					} catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -218,10 +218,10 @@ public class _PartyRoleManager_Stub extends javax.rmi.CORBA.Stub implements Part
 						continue;
 					}
 					try {
-						// searchOption is a primitive and is passed unchanged, so only the two
+						// requiredEntities is a primitive and is passed unchanged, so only the two
 						// object arguments need copying.
-						Object[] _args = javax.rmi.CORBA.Util.copyObjects(new Object[] { ctx, pkObject}, _orb());
-						return (za.co.garvevan.party.vo.PartyVO) javax.rmi.CORBA.Util.copyObject(((za.co.garvevan.party.process.partyrole.PartyRoleManager)_so.servant).getParty((za.co.garvevan.common.domain.ApplicationContext)_args[0],(za.co.garvevan.common.domain.ObjectReference)_args[1],searchOption), _orb());
+						Object[] _args = javax.rmi.CORBA.Util.copyObjects(new Object[] { ctx, partyRoleRef}, _orb());
+						return (za.co.garvevan.party.vo.PartyVO) javax.rmi.CORBA.Util.copyObject(((za.co.garvevan.party.process.partyrole.PartyRoleManager)_so.servant).getParty((za.co.garvevan.common.domain.ApplicationContext)_args[0],(za.co.garvevan.common.domain.ObjectReference)_args[1],requiredEntities), _orb());
 					} catch (Throwable _ex) {
 						Throwable _exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 						// Declared exceptions are rethrown as their own type; everything else is
@@ -242,11 +242,11 @@ public class _PartyRoleManager_Stub extends javax.rmi.CORBA.Stub implements Part
 	}
 
 	/**
-	 * Two ObjectReference arguments are written in parameter order. Swapping assetObject and
-	 * partyObject would not fail at marshalling time, but the wrong references would reach the
+	 * Two ObjectReference arguments are written in parameter order. Swapping rolePlayerRef and
+	 * partyRef would not fail at marshalling time, but the wrong references would reach the
 	 * other side.
 	 */
-	public za.co.garvevan.party.vo.PartyRoleVO getPartyRole(za.co.garvevan.common.domain.ApplicationContext ctx, za.co.garvevan.common.domain.ObjectReference assetObject, za.co.garvevan.common.domain.TypeVO assetMainCat, za.co.garvevan.common.domain.ObjectReference partyObject, short searchOption) throws java.rmi.RemoteException {
+	public za.co.garvevan.party.vo.PartyRoleVO getPartyRole(za.co.garvevan.common.domain.ApplicationContext ctx, za.co.garvevan.common.domain.ObjectReference rolePlayerRef, za.co.garvevan.common.domain.TypeVO partyRoleType, za.co.garvevan.common.domain.ObjectReference partyRef, short requiredEntities) throws java.rmi.RemoteException {
 		try {
 			while (true) {
 				if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -254,10 +254,10 @@ public class _PartyRoleManager_Stub extends javax.rmi.CORBA.Stub implements Part
 					try {
 						org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) this._request("getPartyRole", true);
 						_os.write_value(ctx, (applicationContextClass != null) ? applicationContextClass : (applicationContextClass = loadClass("za.co.garvevan.common.domain.ApplicationContext")));
-						_os.write_value(assetObject, (objectReferenceClass != null) ? objectReferenceClass : (objectReferenceClass = loadClass("za.co.garvevan.common.domain.ObjectReference")));
-						_os.write_value(assetMainCat, (typeVOClass != null) ? typeVOClass : (typeVOClass = loadClass("za.co.garvevan.common.domain.TypeVO")));
-						_os.write_value(partyObject, (objectReferenceClass != null) ? objectReferenceClass : (objectReferenceClass = loadClass("za.co.garvevan.common.domain.ObjectReference")));
-						_os.write_short(searchOption);
+						_os.write_value(rolePlayerRef, (objectReferenceClass != null) ? objectReferenceClass : (objectReferenceClass = loadClass("za.co.garvevan.common.domain.ObjectReference")));
+						_os.write_value(partyRoleType, (typeVOClass != null) ? typeVOClass : (typeVOClass = loadClass("za.co.garvevan.common.domain.TypeVO")));
+						_os.write_value(partyRef, (objectReferenceClass != null) ? objectReferenceClass : (objectReferenceClass = loadClass("za.co.garvevan.common.domain.ObjectReference")));
+						_os.write_short(requiredEntities);
 						_is = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_os);
 						return (za.co.garvevan.party.vo.PartyRoleVO) _is.read_value((partyRoleVOClass != null) ? partyRoleVOClass : (partyRoleVOClass = loadClass("za.co.garvevan.party.vo.PartyRoleVO")));
 					} catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -276,8 +276,8 @@ public class _PartyRoleManager_Stub extends javax.rmi.CORBA.Stub implements Part
 						continue;
 					}
 					try {
-						Object[] _args = javax.rmi.CORBA.Util.copyObjects(new Object[] { ctx, assetObject, assetMainCat, partyObject}, _orb());
-						return (za.co.garvevan.party.vo.PartyRoleVO) javax.rmi.CORBA.Util.copyObject(((za.co.garvevan.party.process.partyrole.PartyRoleManager)_so.servant).getPartyRole((za.co.garvevan.common.domain.ApplicationContext)_args[0],(za.co.garvevan.common.domain.ObjectReference)_args[1],(za.co.garvevan.common.domain.TypeVO)_args[2],(za.co.garvevan.common.domain.ObjectReference)_args[3],searchOption), _orb());
+						Object[] _args = javax.rmi.CORBA.Util.copyObjects(new Object[] { ctx, rolePlayerRef, partyRoleType, partyRef}, _orb());
+						return (za.co.garvevan.party.vo.PartyRoleVO) javax.rmi.CORBA.Util.copyObject(((za.co.garvevan.party.process.partyrole.PartyRoleManager)_so.servant).getPartyRole((za.co.garvevan.common.domain.ApplicationContext)_args[0],(za.co.garvevan.common.domain.ObjectReference)_args[1],(za.co.garvevan.common.domain.TypeVO)_args[2],(za.co.garvevan.common.domain.ObjectReference)_args[3],requiredEntities), _orb());
 					} catch (Throwable _ex) {
 						Throwable _exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 						throw javax.rmi.CORBA.Util.wrapException(_exCopy);
