@@ -195,15 +195,11 @@ public class AdminManagerBean implements SessionBean {
 
 		Connection conn = null;
 
-		HashMap processMap = new HashMap();
-
 		try{
 
 			conn = getPartyDataSource().getConnection();
-			// The map comes straight from the lookup, replacing the empty one above.
-			processMap = EnumerationLookUp.getProcessIDNamepair(conn);
-
-			return processMap;
+			// The map comes straight from the lookup.
+			return EnumerationLookUp.getProcessIDNamepair(conn);
 
 
 	}catch (SQLException e) {
@@ -224,14 +220,10 @@ public class AdminManagerBean implements SessionBean {
 
 		Connection conn = null;
 
-		HashMap processMap = new HashMap();
-
 		try{
 
 			conn = getPartyDataSource().getConnection();
-			processMap = EnumerationLookUp.getActionIDNamepair(conn);
-
-			return processMap;
+			return EnumerationLookUp.getActionIDNamepair(conn);
 
 
 	}catch (SQLException e) {
@@ -252,14 +244,10 @@ public class AdminManagerBean implements SessionBean {
 
 		Connection conn = null;
 
-		HashMap processMap = new HashMap();
-
 		try{
 
 			conn = getPartyDataSource().getConnection();
-			processMap = EnumerationLookUp.getLimitPropIDNamepair(conn);
-
-			return processMap;
+			return EnumerationLookUp.getLimitPropIDNamepair(conn);
 
 
 	}catch (SQLException e) {
@@ -278,14 +266,10 @@ public class AdminManagerBean implements SessionBean {
 //	get profile id and profile name pair
 	public HashMap getProfileIdValNamePair(){
 
-		HashMap profileMap = new HashMap();
-
 		try{
 			ProfileMgmtEJBLocalHome profileEJBHome =  PartyEJBLookupUtils.getInstance().getProfileMgmtEJBHome();
 
-			profileMap = profileEJBHome.getProfileIdValNamepair();
-
-	             return profileMap;
+			return profileEJBHome.getProfileIdValNamepair();
 
 	} catch (FinderException e) {
 
@@ -296,14 +280,14 @@ public class AdminManagerBean implements SessionBean {
 }
 
 //	create a new profile record
-	public void saveProfileDetails(String profileId,String profileName,short processId,short actionId,short limitpropId,String limitVal){
+	public void saveProfileDetails(String profileId,String profileName,short processId,short actionId,short limitPropId,String limitValue){
 
 		try{
 
 			ProfileMgmtEJBLocalHome profileEJBHome =  PartyEJBLookupUtils.getInstance().getProfileMgmtEJBHome();
 
 			// Every row is created with status "A", the only status GET_EXISTING_PROFILES shows.
-			profileEJBHome.create(profileId,profileName,processId,actionId,limitpropId,limitVal,"A");
+			profileEJBHome.create(profileId,profileName,processId,actionId,limitPropId,limitValue,"A");
 
 		} catch (CreateException e) {
 
@@ -453,13 +437,13 @@ public class AdminManagerBean implements SessionBean {
 }
 
 //	log profile records
-	public void profileLogger(String profileId,String uacfId,String desc,String type){
+	public void profileLogger(String profileId,String uacfId,String description,String actionType){
 
 		// Normalised so that " create " is logged as "CREATE", the value GET_EXISTING_PROFILES
 		// filters on.
-		if(type != null) type = type.trim().toUpperCase();
+		if(actionType != null) actionType = actionType.trim().toUpperCase();
 
-		adminLogger(uacfId,type,"PROFILE MANAGEMENT",desc,profileId,"PROFILE ID");
+		adminLogger(uacfId,actionType,"PROFILE MANAGEMENT",description,profileId,"PROFILE ID");
 
 	}
 
@@ -655,7 +639,7 @@ public class AdminManagerBean implements SessionBean {
 }
 
 //	get existing authorisation limits
-	public ArrayList getExistAuthLimits(String uacfID) {
+	public ArrayList getExistAuthLimits(String uacfId) {
 
 		Connection conn = null;
 		PreparedStatement pstmt1 = null;
@@ -667,7 +651,7 @@ public class AdminManagerBean implements SessionBean {
 			conn =  getPartyDataSource().getConnection();
 
 			pstmt1 = conn.prepareStatement(GET_EXISTING_AUTH_LIMITS);
-			pstmt1.setString(1,uacfID);
+			pstmt1.setString(1,uacfId);
 
 			rs1 = pstmt1.executeQuery();
 
@@ -716,7 +700,7 @@ public class AdminManagerBean implements SessionBean {
 }
 
 //	update existing authorisation limits
-	public void updateExistAuthLimits(String limitValue, int processid, int actionid, String uacfid) {
+	public void updateExistAuthLimits(String limitValue, int processId, int actionId, String uacfId) {
 
 		Connection conn = null;
 		PreparedStatement pstmt1 = null;
@@ -727,11 +711,11 @@ public class AdminManagerBean implements SessionBean {
 
 			pstmt1 = conn.prepareStatement(UPDATE_AUTH_LIMITS);
 			pstmt1.setString(1, limitValue);
-			pstmt1.setInt(2, processid);
-			pstmt1.setInt(3, actionid);
-			pstmt1.setString(4, uacfid);
-			pstmt1.setInt(5, processid);
-			pstmt1.setInt(6, actionid);
+			pstmt1.setInt(2, processId);
+			pstmt1.setInt(3, actionId);
+			pstmt1.setString(4, uacfId);
+			pstmt1.setInt(5, processId);
+			pstmt1.setInt(6, actionId);
 
 			int i = pstmt1.executeUpdate();
 
@@ -755,7 +739,7 @@ public class AdminManagerBean implements SessionBean {
 }
 
 //	delete authorisation limit records
-	public void deleteAuthLimits(String uacfid) {
+	public void deleteAuthLimits(String uacfId) {
 
 		Connection conn = null;
 		PreparedStatement pstmt1 = null;
@@ -765,7 +749,7 @@ public class AdminManagerBean implements SessionBean {
 			conn =  getPartyDataSource().getConnection();
 
 			pstmt1 = conn.prepareStatement(DELETE_AUTH_LIMITS);
-			pstmt1.setString(1, uacfid);
+			pstmt1.setString(1, uacfId);
 			// Succeeds even when nothing is deleted, so callers can clear users who have no limits
 			// yet.
 			pstmt1.execute();
@@ -786,7 +770,7 @@ public class AdminManagerBean implements SessionBean {
 	}
 
 // 	insert into authorisation limits table
-	public void assignProfileList(short processid, short actionid, short limitpropid, String limitvalue, String uacfid) {
+	public void assignProfileList(short processId, short actionId, short limitPropId, String limitValue, String uacfId) {
 
 		Connection conn = null;
 		PreparedStatement pstmt1 = null;
@@ -798,7 +782,7 @@ public class AdminManagerBean implements SessionBean {
 			conn = getPartyDataSource().getConnection();
 
 			pstmt1 = conn.prepareStatement(SELECT_LIMITS);
-			pstmt1.setString(1, uacfid);
+			pstmt1.setString(1, uacfId);
 			rs1 = pstmt1.executeQuery();
 
 			if(rs1 != null){
@@ -817,10 +801,10 @@ public class AdminManagerBean implements SessionBean {
 					pstmt2.setDate(6,rs1.getDate("6"));
 					pstmt2.setString(7,rs1.getString("7"));
 					pstmt2.setString(8,rs1.getString("8"));
-					pstmt2.setShort(9,processid);
-					pstmt2.setShort(10,actionid);
-					pstmt2.setShort(11,limitpropid);
-					pstmt2.setString(12,limitvalue);
+					pstmt2.setShort(9,processId);
+					pstmt2.setShort(10,actionId);
+					pstmt2.setShort(11,limitPropId);
+					pstmt2.setString(12,limitValue);
 					pstmt2.setLong(13,rs1.getLong("OID"));
 		    		}
 				}
@@ -852,7 +836,7 @@ public class AdminManagerBean implements SessionBean {
 	}
 
 //	log to admin logger table
-	public void adminLogger(String userid, String action, String module, String desc, String oid, String type) {
+	public void adminLogger(String userId, String action, String module, String description, String oid, String oidType) {
 
 		Connection conn = null;
 		PreparedStatement pstmt1 = null;
@@ -861,14 +845,14 @@ public class AdminManagerBean implements SessionBean {
 			conn = getPartyDataSource().getConnection();
 
 			pstmt1 = conn.prepareStatement(INSERT_ADMINLOGGER);
-			pstmt1.setString(1, userid);
+			pstmt1.setString(1, userId);
 			pstmt1.setString(2, action);
 			// The time is taken from the application server clock, not the database.
 			pstmt1.setTimestamp(3, new Timestamp(new Date().getTime()));
 			pstmt1.setString(4, module);
-			pstmt1.setString(5, desc);
+			pstmt1.setString(5, description);
 			pstmt1.setString(6, oid);
-			pstmt1.setString(7, type);
+			pstmt1.setString(7, oidType);
 
 			int i = pstmt1.executeUpdate();
 
@@ -891,7 +875,7 @@ public class AdminManagerBean implements SessionBean {
 }
 
 //	get party id from party for a given uacf id
-	public String getPartyID( String uacfid ) {
+	public String getPartyID( String uacfId ) {
 
 		Connection conn	= null;
 		PreparedStatement pstmt1 = null;
@@ -902,7 +886,7 @@ public class AdminManagerBean implements SessionBean {
 			conn = getPartyDataSource().getConnection();
 
 			pstmt1 = conn.prepareStatement(GET_PARTY_ID);
-			pstmt1.setString(1, uacfid);
+			pstmt1.setString(1, uacfId);
 			rs1 =  pstmt1.executeQuery();
 
 			if(rs1 != null){
@@ -934,13 +918,10 @@ public class AdminManagerBean implements SessionBean {
 	public String getActionDesc(short actionID){
 
 		Connection conn = null;
-		String actionDesc = null;
 
 		try{
 			conn = getPartyDataSource().getConnection();
-			actionDesc = EnumerationLookUp.getActionIdName(actionID,conn);
-
-			 return actionDesc;
+			return EnumerationLookUp.getActionIdName(actionID,conn);
 
 	}catch (SQLException e) {
 
@@ -959,14 +940,11 @@ public class AdminManagerBean implements SessionBean {
 	public String getProcessDesc(short processID){
 
 		Connection conn = null;
-		String processDesc = null;
 
 		try{
 
 			conn = getPartyDataSource().getConnection();
-			processDesc = EnumerationLookUp.getProcessIdName(processID,conn);
-
-			return  processDesc;
+			return EnumerationLookUp.getProcessIdName(processID,conn);
 
 	}catch (SQLException e) {
 
@@ -985,13 +963,10 @@ public class AdminManagerBean implements SessionBean {
 	public String getLimitPropDesc(short limitID){
 
 		Connection conn = null;
-		String limitpropDesc = null;
 
 		try{
 			conn = getPartyDataSource().getConnection();
-			limitpropDesc = EnumerationLookUp.getLimitPropertyIdName(limitID,conn);
-
-			return  limitpropDesc;
+			return EnumerationLookUp.getLimitPropertyIdName(limitID,conn);
 
 	}catch (SQLException e) {
 
@@ -1007,7 +982,7 @@ public class AdminManagerBean implements SessionBean {
 	}
 
 //	edit profile link table
-	public void editProfileLink(String profileid,String partyid,String amendedid,String action){
+	public void editProfileLink(String profileId,String partyId,String amendedId,String action){
 
 		try{
 			ProfileLinkEJBLocalHome profileLinkEJBHome =  PartyEJBLookupUtils.getInstance().getProfileLinkEJBHome();
@@ -1016,14 +991,14 @@ public class AdminManagerBean implements SessionBean {
 			// nothing.
 			if("ASSIGN".equals(action)){
 				java.sql.Date currDt = new java.sql.Date(new Date().getTime());
-				profileLinkEJBHome.create(partyid,profileid,amendedid,currDt);
+				profileLinkEJBHome.create(partyId,profileId,amendedId,currDt);
 			}else if ("UPDATE".equals(action)){
-				// Lookup is by party id alone. The amendedid argument is ignored here and the flag
+				// Lookup is by party id alone. The amendedId argument is ignored here and the flag
 				// is always set to "YES".
-				ProfileLinkEJBLocal profEjbLocal = profileLinkEJBHome.findByPrimaryKey(new ProfileLinkEJBKey(partyid));
+				ProfileLinkEJBLocal profEjbLocal = profileLinkEJBHome.findByPrimaryKey(new ProfileLinkEJBKey(partyId));
 				profEjbLocal.setAmendedid("YES");
 			}else if ("DELETE".equals(action)){
-				ProfileLinkEJBLocal profEjbLocal = profileLinkEJBHome.findByPrimaryKey(new ProfileLinkEJBKey(partyid));
+				ProfileLinkEJBLocal profEjbLocal = profileLinkEJBHome.findByPrimaryKey(new ProfileLinkEJBKey(partyId));
 				profileLinkEJBHome.remove(profEjbLocal.getPrimaryKey());
 			}
 

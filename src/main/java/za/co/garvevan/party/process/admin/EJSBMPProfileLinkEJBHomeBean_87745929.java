@@ -70,15 +70,15 @@ public class EJSBMPProfileLinkEJBHomeBean_87745929
             }
 
             // The finder has returned a key; activate the bean for it.
-            ejb = (ProfileLinkEJBLocal) super.activateBean_Local((Object) ejbReference);
+            ejb = (ProfileLinkEJBLocal) super.activateBean_Local(ejbReference);
         }
 
         return ejb;
     }
 
 
-    public ProfileLinkEJBLocal create_Local(String profileId,
-String partyId,
+    public ProfileLinkEJBLocal create_Local(String partyId,
+String profileId,
 String amendedId,
 java.sql.Date createDate)
         throws CreateException, java.rmi.RemoteException
@@ -109,8 +109,8 @@ java.sql.Date createDate)
 
             // The actual ejbCreate processing occurs in the bean class.
             primaryKey  = (ProfileLinkEJBKey) beanInstance.ejbCreate(
-profileId,
 partyId,
+profileId,
 amendedId,
 createDate);
             // postCreate_Local must register the key before ejbPostCreate runs, so the bean can
@@ -119,8 +119,8 @@ createDate);
 
             // Call the bean's ejbPostCreate method before afterPostCreate.
             beanInstance.ejbPostCreate(
-profileId,
 partyId,
+profileId,
 amendedId,
 createDate);
 

@@ -167,7 +167,7 @@ amendedId);
             }
 
             // The finder has returned a key; activate the bean for it.
-            ejb = (ProfileMgmtEJBLocal) super.activateBean_Local((Object) ejbReference);
+            ejb = (ProfileMgmtEJBLocal) super.activateBean_Local(ejbReference);
         }
 
         return ejb;

@@ -177,16 +177,16 @@ public class EJSRemoteStatelessAdminManager_75b39bf9 extends EJSWrapper implemen
 	 * Method index 4. The method returns null on the caught RemoteException path.
 	 */
 	@Override
-	public String getPartyID(String userID) throws java.rmi.RemoteException {
+	public String getPartyID(String uacfId) throws java.rmi.RemoteException {
 		EJSDeployedSupport _EJSSupport = (EJSDeployedSupport)
 			container.getEJSDeployedSupport(this);
 		String result = null;
 		Object[] parms = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this))
-			{ parms = new Object[1]; parms[0] = userID; }
+			{ parms = new Object[1]; parms[0] = uacfId; }
 				result = ((AdminManagerBean)container.preInvoke(this, 4, _EJSSupport,parms)).
-					getPartyID(userID);
+					getPartyID(uacfId);
 		}
 		catch (java.rmi.RemoteException ex) {
 			_EJSSupport.setUncheckedException(ex);
@@ -243,16 +243,16 @@ public class EJSRemoteStatelessAdminManager_75b39bf9 extends EJSWrapper implemen
 	 * Method index 6. This takes the same single String argument shape as isProfileNameExists.
 	 */
 	@Override
-	public String getProfileLinkID(String profileName) throws java.rmi.RemoteException {
+	public String getProfileLinkID(String partyId) throws java.rmi.RemoteException {
 		EJSDeployedSupport _EJSSupport = (EJSDeployedSupport)
 			container.getEJSDeployedSupport(this);
 		String result = null;
 		Object[] parms = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this))
-			{ parms = new Object[1]; parms[0] = profileName; }
+			{ parms = new Object[1]; parms[0] = partyId; }
 				result = ((AdminManagerBean)container.preInvoke(this, 6, _EJSSupport,parms)).
-					getProfileLinkID(profileName);
+					getProfileLinkID(partyId);
 		}
 		catch (java.rmi.RemoteException ex) {
 			_EJSSupport.setUncheckedException(ex);
@@ -277,16 +277,16 @@ public class EJSRemoteStatelessAdminManager_75b39bf9 extends EJSWrapper implemen
 	 * RemoteException path.
 	 */
 	@Override
-	public java.util.ArrayList getExistAuthLimits(String partyID) throws java.rmi.RemoteException {
+	public java.util.ArrayList getExistAuthLimits(String uacfId) throws java.rmi.RemoteException {
 		EJSDeployedSupport _EJSSupport = (EJSDeployedSupport)
 			container.getEJSDeployedSupport(this);
 		java.util.ArrayList result = null;
 		Object[] parms = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this))
-			{ parms = new Object[1]; parms[0] = partyID; }
+			{ parms = new Object[1]; parms[0] = uacfId; }
 				result = ((AdminManagerBean)container.preInvoke(this, 7, _EJSSupport,parms)).
-					getExistAuthLimits(partyID);
+					getExistAuthLimits(uacfId);
 		}
 		catch (java.rmi.RemoteException ex) {
 			_EJSSupport.setUncheckedException(ex);
@@ -346,16 +346,16 @@ public class EJSRemoteStatelessAdminManager_75b39bf9 extends EJSWrapper implemen
 	 * RemoteException path.
 	 */
 	@Override
-	public java.util.ArrayList getProfileDetails(String profileName) throws java.rmi.RemoteException {
+	public java.util.ArrayList getProfileDetails(String profileId) throws java.rmi.RemoteException {
 		EJSDeployedSupport _EJSSupport = (EJSDeployedSupport)
 			container.getEJSDeployedSupport(this);
 		java.util.ArrayList result = null;
 		Object[] parms = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this))
-			{ parms = new Object[1]; parms[0] = profileName; }
+			{ parms = new Object[1]; parms[0] = profileId; }
 				result = ((AdminManagerBean)container.preInvoke(this, 9, _EJSSupport,parms)).
-					getProfileDetails(profileName);
+					getProfileDetails(profileId);
 		}
 		catch (java.rmi.RemoteException ex) {
 			_EJSSupport.setUncheckedException(ex);
@@ -575,11 +575,11 @@ public class EJSRemoteStatelessAdminManager_75b39bf9 extends EJSWrapper implemen
 
 	/**
 	 * Method index 16. The six arguments fill parms[0] to parms[5] in signature order, from
-	 * actionValue to processType. Reordering the signature without reordering the array would
+	 * userId to oidType. Reordering the signature without reordering the array would
 	 * misalign the values preInvoke sees.
 	 */
 	@Override
-	public void adminLogger(String actionValue, String updatedUserID, String logTime, String partyID, String limitAmount, String processType) throws java.rmi.RemoteException {
+	public void adminLogger(String userId, String action, String module, String description, String oid, String oidType) throws java.rmi.RemoteException {
 		EJSDeployedSupport _EJSSupport = (EJSDeployedSupport)
 			container.getEJSDeployedSupport(this);
 		// There is no result variable because the method is void. A caught RemoteException
@@ -587,9 +587,9 @@ public class EJSRemoteStatelessAdminManager_75b39bf9 extends EJSWrapper implemen
 		Object[] parms = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this))
-			{ parms = new Object[6]; parms[0] = actionValue; parms[1] = updatedUserID; parms[2] = logTime; parms[3] = partyID; parms[4] = limitAmount; parms[5] = processType; }
+			{ parms = new Object[6]; parms[0] = userId; parms[1] = action; parms[2] = module; parms[3] = description; parms[4] = oid; parms[5] = oidType; }
 				((AdminManagerBean)container.preInvoke(this, 16, _EJSSupport,parms)).
-					adminLogger(actionValue, updatedUserID, logTime, partyID, limitAmount, processType);
+					adminLogger(userId, action, module, description, oid, oidType);
 		}
 		catch (java.rmi.RemoteException ex) {
 			_EJSSupport.setUncheckedException(ex);
@@ -613,15 +613,15 @@ public class EJSRemoteStatelessAdminManager_75b39bf9 extends EJSWrapper implemen
 	 * Strings follow in parms[3] and parms[4].
 	 */
 	@Override
-	public void assignProfileList(short profileStatus, short profileType, short action, String createDate, String description) throws java.rmi.RemoteException {
+	public void assignProfileList(short processId, short actionId, short limitPropId, String limitValue, String uacfId) throws java.rmi.RemoteException {
 		EJSDeployedSupport _EJSSupport = (EJSDeployedSupport)
 			container.getEJSDeployedSupport(this);
 		Object[] parms = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this))
-			{ parms = new Object[5]; parms[0] = new Short(profileStatus); parms[1] = new Short(profileType); parms[2] = new Short(action); parms[3] = createDate; parms[4] = description; }
+			{ parms = new Object[5]; parms[0] = new Short(processId); parms[1] = new Short(actionId); parms[2] = new Short(limitPropId); parms[3] = limitValue; parms[4] = uacfId; }
 				((AdminManagerBean)container.preInvoke(this, 17, _EJSSupport,parms)).
-					assignProfileList(profileStatus, profileType, action, createDate, description);
+					assignProfileList(processId, actionId, limitPropId, limitValue, uacfId);
 		}
 		catch (java.rmi.RemoteException ex) {
 			_EJSSupport.setUncheckedException(ex);
@@ -641,18 +641,18 @@ public class EJSRemoteStatelessAdminManager_75b39bf9 extends EJSWrapper implemen
 
 
 	/**
-	 * Method index 18. profileDesc is the only argument.
+	 * Method index 18. profileId is the only argument.
 	 */
 	@Override
-	public void deleteAllProfileDetails(String profileDesc) throws java.rmi.RemoteException {
+	public void deleteAllProfileDetails(String profileId) throws java.rmi.RemoteException {
 		EJSDeployedSupport _EJSSupport = (EJSDeployedSupport)
 			container.getEJSDeployedSupport(this);
 		Object[] parms = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this))
-			{ parms = new Object[1]; parms[0] = profileDesc; }
+			{ parms = new Object[1]; parms[0] = profileId; }
 				((AdminManagerBean)container.preInvoke(this, 18, _EJSSupport,parms)).
-					deleteAllProfileDetails(profileDesc);
+					deleteAllProfileDetails(profileId);
 		}
 		catch (java.rmi.RemoteException ex) {
 			_EJSSupport.setUncheckedException(ex);
@@ -672,18 +672,18 @@ public class EJSRemoteStatelessAdminManager_75b39bf9 extends EJSWrapper implemen
 
 
 	/**
-	 * Method index 19. partyID is the only argument.
+	 * Method index 19. uacfId is the only argument.
 	 */
 	@Override
-	public void deleteAuthLimits(String partyID) throws java.rmi.RemoteException {
+	public void deleteAuthLimits(String uacfId) throws java.rmi.RemoteException {
 		EJSDeployedSupport _EJSSupport = (EJSDeployedSupport)
 			container.getEJSDeployedSupport(this);
 		Object[] parms = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this))
-			{ parms = new Object[1]; parms[0] = partyID; }
+			{ parms = new Object[1]; parms[0] = uacfId; }
 				((AdminManagerBean)container.preInvoke(this, 19, _EJSSupport,parms)).
-					deleteAuthLimits(partyID);
+					deleteAuthLimits(uacfId);
 		}
 		catch (java.rmi.RemoteException ex) {
 			_EJSSupport.setUncheckedException(ex);
@@ -706,15 +706,15 @@ public class EJSRemoteStatelessAdminManager_75b39bf9 extends EJSWrapper implemen
 	 * Method index 20. The four Strings go into parms[0] to parms[3] in signature order.
 	 */
 	@Override
-	public void editProfileLink(String partyID, String profileLinkID, String profileDesc, String process) throws java.rmi.RemoteException {
+	public void editProfileLink(String profileId, String partyId, String amendedId, String action) throws java.rmi.RemoteException {
 		EJSDeployedSupport _EJSSupport = (EJSDeployedSupport)
 			container.getEJSDeployedSupport(this);
 		Object[] parms = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this))
-			{ parms = new Object[4]; parms[0] = partyID; parms[1] = profileLinkID; parms[2] = profileDesc; parms[3] = process; }
+			{ parms = new Object[4]; parms[0] = profileId; parms[1] = partyId; parms[2] = amendedId; parms[3] = action; }
 				((AdminManagerBean)container.preInvoke(this, 20, _EJSSupport,parms)).
-					editProfileLink(partyID, profileLinkID, profileDesc, process);
+					editProfileLink(profileId, partyId, amendedId, action);
 		}
 		catch (java.rmi.RemoteException ex) {
 			_EJSSupport.setUncheckedException(ex);
@@ -734,18 +734,18 @@ public class EJSRemoteStatelessAdminManager_75b39bf9 extends EJSWrapper implemen
 
 
 	/**
-	 * Method index 21. profileLinkID goes into parms[0] and profileDescription into parms[1].
+	 * Method index 21. profileId goes into parms[0] and uacfId into parms[1].
 	 */
 	@Override
-	public void mapToProfileLink(String profileLinkID, String profileDescription) throws java.rmi.RemoteException {
+	public void mapToProfileLink(String profileId, String uacfId) throws java.rmi.RemoteException {
 		EJSDeployedSupport _EJSSupport = (EJSDeployedSupport)
 			container.getEJSDeployedSupport(this);
 		Object[] parms = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this))
-			{ parms = new Object[2]; parms[0] = profileLinkID; parms[1] = profileDescription; }
+			{ parms = new Object[2]; parms[0] = profileId; parms[1] = uacfId; }
 				((AdminManagerBean)container.preInvoke(this, 21, _EJSSupport,parms)).
-					mapToProfileLink(profileLinkID, profileDescription);
+					mapToProfileLink(profileId, uacfId);
 		}
 		catch (java.rmi.RemoteException ex) {
 			_EJSSupport.setUncheckedException(ex);
@@ -768,15 +768,15 @@ public class EJSRemoteStatelessAdminManager_75b39bf9 extends EJSWrapper implemen
 	 * Method index 22. The four Strings go into parms[0] to parms[3] in signature order.
 	 */
 	@Override
-	public void profileLogger(String actionType, String colVal, String logTime, String partyID) throws java.rmi.RemoteException {
+	public void profileLogger(String profileId, String uacfId, String description, String actionType) throws java.rmi.RemoteException {
 		EJSDeployedSupport _EJSSupport = (EJSDeployedSupport)
 			container.getEJSDeployedSupport(this);
 		Object[] parms = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this))
-			{ parms = new Object[4]; parms[0] = actionType; parms[1] = colVal; parms[2] = logTime; parms[3] = partyID; }
+			{ parms = new Object[4]; parms[0] = profileId; parms[1] = uacfId; parms[2] = description; parms[3] = actionType; }
 				((AdminManagerBean)container.preInvoke(this, 22, _EJSSupport,parms)).
-					profileLogger(actionType, colVal, logTime, partyID);
+					profileLogger(profileId, uacfId, description, actionType);
 		}
 		catch (java.rmi.RemoteException ex) {
 			_EJSSupport.setUncheckedException(ex);
@@ -800,15 +800,15 @@ public class EJSRemoteStatelessAdminManager_75b39bf9 extends EJSWrapper implemen
 	 * and the three shorts are boxed into parms[2] to parms[4].
 	 */
 	@Override
-	public void saveProfileDetails(String createdDate, String profileDesc, short profileStatus, short profileType, short profileCode, String userID) throws java.rmi.RemoteException {
+	public void saveProfileDetails(String profileId, String profileName, short processId, short actionId, short limitPropId, String limitValue) throws java.rmi.RemoteException {
 		EJSDeployedSupport _EJSSupport = (EJSDeployedSupport)
 			container.getEJSDeployedSupport(this);
 		Object[] parms = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this))
-			{ parms = new Object[6]; parms[0] = createdDate; parms[1] = profileDesc; parms[2] = new Short(profileStatus); parms[3] = new Short(profileType); parms[4] = new Short(profileCode); parms[5] = userID; }
+			{ parms = new Object[6]; parms[0] = profileId; parms[1] = profileName; parms[2] = new Short(processId); parms[3] = new Short(actionId); parms[4] = new Short(limitPropId); parms[5] = limitValue; }
 				((AdminManagerBean)container.preInvoke(this, 23, _EJSSupport,parms)).
-					saveProfileDetails(createdDate, profileDesc, profileStatus, profileType, profileCode, userID);
+					saveProfileDetails(profileId, profileName, processId, actionId, limitPropId, limitValue);
 		}
 		catch (java.rmi.RemoteException ex) {
 			_EJSSupport.setUncheckedException(ex);
@@ -828,18 +828,18 @@ public class EJSRemoteStatelessAdminManager_75b39bf9 extends EJSWrapper implemen
 
 
 	/**
-	 * Method index 24. partyID is the only argument.
+	 * Method index 24. profileId is the only argument.
 	 */
 	@Override
-	public void updateAuthLimitsForUnAmendedUsers(String partyID) throws java.rmi.RemoteException {
+	public void updateAuthLimitsForUnAmendedUsers(String profileId) throws java.rmi.RemoteException {
 		EJSDeployedSupport _EJSSupport = (EJSDeployedSupport)
 			container.getEJSDeployedSupport(this);
 		Object[] parms = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this))
-			{ parms = new Object[1]; parms[0] = partyID; }
+			{ parms = new Object[1]; parms[0] = profileId; }
 				((AdminManagerBean)container.preInvoke(this, 24, _EJSSupport,parms)).
-					updateAuthLimitsForUnAmendedUsers(partyID);
+					updateAuthLimitsForUnAmendedUsers(profileId);
 		}
 		catch (java.rmi.RemoteException ex) {
 			_EJSSupport.setUncheckedException(ex);
@@ -863,15 +863,15 @@ public class EJSRemoteStatelessAdminManager_75b39bf9 extends EJSWrapper implemen
 	 * the argument array only; the bean receives the primitives.
 	 */
 	@Override
-	public void updateExistAuthLimits(String partyId, int action, int limitType, String limitAmount) throws java.rmi.RemoteException {
+	public void updateExistAuthLimits(String limitValue, int processId, int actionId, String uacfId) throws java.rmi.RemoteException {
 		EJSDeployedSupport _EJSSupport = (EJSDeployedSupport)
 			container.getEJSDeployedSupport(this);
 		Object[] parms = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this))
-			{ parms = new Object[4]; parms[0] = partyId; parms[1] = new Integer(action); parms[2] = new Integer(limitType); parms[3] = limitAmount; }
+			{ parms = new Object[4]; parms[0] = limitValue; parms[1] = new Integer(processId); parms[2] = new Integer(actionId); parms[3] = uacfId; }
 				((AdminManagerBean)container.preInvoke(this, 25, _EJSSupport,parms)).
-					updateExistAuthLimits(partyId, action, limitType, limitAmount);
+					updateExistAuthLimits(limitValue, processId, actionId, uacfId);
 		}
 		catch (java.rmi.RemoteException ex) {
 			_EJSSupport.setUncheckedException(ex);
@@ -895,15 +895,15 @@ public class EJSRemoteStatelessAdminManager_75b39bf9 extends EJSWrapper implemen
 	 * distinct from 0 to 26.
 	 */
 	@Override
-	public void updateStatusOnDelete(String profileDesc) throws java.rmi.RemoteException {
+	public void updateStatusOnDelete(String profileId) throws java.rmi.RemoteException {
 		EJSDeployedSupport _EJSSupport = (EJSDeployedSupport)
 			container.getEJSDeployedSupport(this);
 		Object[] parms = null;
 		try {
 			if (container.doesJaccNeedsEJBArguments(this))
-			{ parms = new Object[1]; parms[0] = profileDesc; }
+			{ parms = new Object[1]; parms[0] = profileId; }
 				((AdminManagerBean)container.preInvoke(this, 26, _EJSSupport,parms)).
-					updateStatusOnDelete(profileDesc);
+					updateStatusOnDelete(profileId);
 		}
 		catch (java.rmi.RemoteException ex) {
 			_EJSSupport.setUncheckedException(ex);

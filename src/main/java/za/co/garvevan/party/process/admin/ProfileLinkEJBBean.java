@@ -379,7 +379,7 @@ public class ProfileLinkEJBBean implements EntityBean {
 	 * 
 	 */
 
-	public void ejbPostCreate(String profileid, String partyid,
+	public void ejbPostCreate(String partyid, String profileid,
 			String amendedid, Date assigndate) throws CreateException {
 	}
 
