@@ -134,7 +134,6 @@ public class ContactPointBPOBean implements SessionBean
 	 */
 	public ContactPointEJBLocal createContactPoint(ContactPointVO contactPointVO) throws InvalidDataException
 	{
-		ContactPointEJBLocal contactPointEJBLocal = null;
 		ContactPointEJBLocalHome home = PartyEJBLookupUtils.getInstance().getContactPointEJBHome();
 		ContactPointCollection contactPointCollection = new ContactPointCollection();
         try
@@ -143,8 +142,7 @@ public class ContactPointBPOBean implements SessionBean
 			// account.
 			contactPointCollection.addAllNormalized(home.findByOIdAndType(contactPointVO.getObjectOid(),contactPointVO.getTypeOid()));
             contactPointVO.setVersion(contactPointCollection.nextVersion());
-            contactPointEJBLocal = home.create(contactPointVO);
-            return contactPointEJBLocal;
+            return home.create(contactPointVO);
 
         }
         catch (FinderException fe)
@@ -170,13 +168,11 @@ public class ContactPointBPOBean implements SessionBean
 			throw new SystemException("Application context is invalid", 0, ExceptionUtils.WARNING);
 		}
 		
-		ContactPointEJBLocal contactPointEJBLocal = null;
 		ContactPointCollection contactPointCollection = new ContactPointCollection();
 		try
 		{
 			contactPointCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getContactPointEJBHome().findByOIdAndType(objectReference.getObjectOid(),objectReference.getTypeOid()));
-			contactPointEJBLocal = contactPointCollection.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
-			return contactPointEJBLocal;
+			return contactPointCollection.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
 		}
 		catch (FinderException e)
 		{
@@ -190,7 +186,6 @@ public class ContactPointBPOBean implements SessionBean
 	 */
 	public ContactPointEJBLocal getContactPoint(ObjectReference contactPointObjRef)
 	{
-		ContactPointEJBLocal contactPointEJBLocal = null;
 		ContactPointCollection contactPoints = new ContactPointCollection();
 		try
 		{
@@ -201,8 +196,7 @@ public class ContactPointBPOBean implements SessionBean
 			throw (SystemException)ExceptionUtils.getInstance().add(e, "ContactPoint with id " + contactPointObjRef.getObjectOid() + " and type " + contactPointObjRef.getTypeOid() + " Could Not Be Found", 0, ExceptionUtils.WARNING, SystemException.class);
 		}
 
-		contactPointEJBLocal = (ContactPointEJBLocal)contactPoints.get();
-		return contactPointEJBLocal;
+		return contactPoints.get();
 	}
 
 }

@@ -127,31 +127,30 @@ public class ContactPointEJBBean implements EntityBean {
                 // Loading goes through the public setters, so their length limits also apply to
                 // stored data. A stored value longer than a setter allows raises
                 // InvalidDataException, which is reported below as a fatal load error.
-                this.setVersion(((Integer) resultSet.getInt("VERSION"))
-                        .intValue());
+                this.setVersion(resultSet.getInt("VERSION"));
                 this.setTypeOid(resultSet.getLong("TYPE"));
 
-                this.setCreationTime((java.sql.Timestamp) resultSet
+                this.setCreationTime(resultSet
                         .getTimestamp("CREATIONTIME"));
-                this.setReplacementTime((java.sql.Timestamp) resultSet
+                this.setReplacementTime(resultSet
                         .getTimestamp("REPLACEMENTTIME"));
-                this.setEffectiveFrom((java.sql.Date) resultSet
+                this.setEffectiveFrom(resultSet
                         .getDate("EFFECTIVEFROM"));
-                this.setEffectiveTo((java.sql.Date) resultSet
+                this.setEffectiveTo(resultSet
                         .getDate("EFFECTIVETO"));
-                this.setCreatedBy((String) resultSet.getString("CREATEDBY"));
-                this.setAuthorisedBy((String) resultSet
+                this.setCreatedBy(resultSet.getString("CREATEDBY"));
+                this.setAuthorisedBy(resultSet
                         .getString("AUTHORISEDBY"));
 
                 // telephone number
                 if (HierarchyLookUp.isSubType(this.getTypeOid(), 1410L))
                 {
-                    this.setCountryPhoneCode((String) resultSet
+                    this.setCountryPhoneCode(resultSet
                             .getString("COUNTRYPHONECODE"));
-                    this.setAreaCode((String) resultSet.getString("AREACODE"));
-                    this.setLocalNumber((String) resultSet
+                    this.setAreaCode(resultSet.getString("AREACODE"));
+                    this.setLocalNumber(resultSet
                             .getString("LOCALNUMBER"));
-                    this.setExtension((String) resultSet.getString("EXTENSION"));
+                    this.setExtension(resultSet.getString("EXTENSION"));
                     // MOBILE 0 means false and 1 means true. Any other value calls neither setter,
                     // so the field keeps whatever this instance held before.
                     if (resultSet.getShort("MOBILE") == 0)
@@ -206,7 +205,7 @@ public class ContactPointEJBBean implements EntityBean {
                 // electronic address
                 else if (HierarchyLookUp.isSubType(this.getTypeOid(), 1420L))
                 {
-                    this.setElectronicAddress((String) resultSet
+                    this.setElectronicAddress(resultSet
                             .getString("ELECTRONICADDRESS"));
                     if (resultSet.getShort("CANRECVATTACHMENTS") == 0)
                     {
@@ -259,7 +258,7 @@ public class ContactPointEJBBean implements EntityBean {
                 // physical address
                 else if (HierarchyLookUp.isSubType(this.getTypeOid(), 1432L))
                 {
-                    this.setCity(((String) resultSet.getString("CITY")));
+                    this.setCity(resultSet.getString("CITY"));
                     CountryCodeVO countryCodeVO = new CountryCodeVO();
                     String countryCode = resultSet.getString("COUNTRYCODE");
                     // The code is trimmed before the checks below. A blank-padded value such as "
@@ -286,22 +285,22 @@ public class ContactPointEJBBean implements EntityBean {
                         countryCodeVO.setName("");
                     }
                     this.setCountryCodeVO(countryCodeVO);
-                    this.setRegion(((String) resultSet.getString("REGION")));
-                    this.setSubRegion(((String) resultSet
-                            .getString("SUBREGION")));
-                    this.setPostalCode(((String) resultSet
-                            .getString("POSTALCODE")));
-                    this.setAddressLine(((String) resultSet
-                            .getString("ADDRESSLINE")));
-                    this.setStreet(((String) resultSet.getString("STREET")));
-                    this.setHouseNumber(((String) resultSet
-                            .getString("HOUSENUMBER")));
-                    this.setUnitNumber(((String) resultSet
-                            .getString("UNITNUMBER")));
-                    this.setFloorNumber(((String) resultSet
-                            .getString("FLOORNUMBER")));
-                    this.setBuildingName(((String) resultSet
-                            .getString("BUILDINGNAME")));
+                    this.setRegion(resultSet.getString("REGION"));
+                    this.setSubRegion(resultSet
+                            .getString("SUBREGION"));
+                    this.setPostalCode(resultSet
+                            .getString("POSTALCODE"));
+                    this.setAddressLine(resultSet
+                            .getString("ADDRESSLINE"));
+                    this.setStreet(resultSet.getString("STREET"));
+                    this.setHouseNumber(resultSet
+                            .getString("HOUSENUMBER"));
+                    this.setUnitNumber(resultSet
+                            .getString("UNITNUMBER"));
+                    this.setFloorNumber(resultSet
+                            .getString("FLOORNUMBER"));
+                    this.setBuildingName(resultSet
+                            .getString("BUILDINGNAME"));
                     // Resets telephone, electronic and postal-only fields. Longitude and latitude
                     // are read only in this physical branch and are nulled in every other branch.
                     this.setCountryPhoneCode(null);
@@ -320,7 +319,7 @@ public class ContactPointEJBBean implements EntityBean {
                 // postal address
                 else if (HierarchyLookUp.isSubType(this.getTypeOid(), 1431L))
                 {
-                    this.setCity(((String) resultSet.getString("CITY")));
+                    this.setCity(resultSet.getString("CITY"));
                     CountryCodeVO countryCodeVO = new CountryCodeVO();
                     String countryCode = resultSet.getString("COUNTRYCODE");
                     countryCodeVO.setCountryCode(countryCode == null ? null
@@ -343,15 +342,15 @@ public class ContactPointEJBBean implements EntityBean {
                         countryCodeVO.setName("");
                     }
                     this.setCountryCodeVO(countryCodeVO);
-                    this.setRegion(((String) resultSet.getString("REGION")));
-                    this.setSubRegion(((String) resultSet
-                            .getString("SUBREGION")));
-                    this.setPostalCode(((String) resultSet
-                            .getString("POSTALCODE")));
-                    this.setAddressLine(((String) resultSet
-                            .getString("ADDRESSLINE")));
-                    this.setBoxNumber(((String) resultSet
-                            .getString("BOXNUMBER")));
+                    this.setRegion(resultSet.getString("REGION"));
+                    this.setSubRegion(resultSet
+                            .getString("SUBREGION"));
+                    this.setPostalCode(resultSet
+                            .getString("POSTALCODE"));
+                    this.setAddressLine(resultSet
+                            .getString("ADDRESSLINE"));
+                    this.setBoxNumber(resultSet
+                            .getString("BOXNUMBER"));
 
                     PostalAddressTypeVO postalAddressTypeVO = new PostalAddressTypeVO();
                     postalAddressTypeVO.setValue(resultSet
@@ -391,12 +390,12 @@ public class ContactPointEJBBean implements EntityBean {
                 // postal or physical address
                 else if (HierarchyLookUp.isSubType(this.getTypeOid(), 1430L))
                 {
-                    this.setCity(((String) resultSet.getString("CITY")));
+                    this.setCity(resultSet.getString("CITY"));
                     CountryCodeVO countryCodeVO = new CountryCodeVO();
                     // Unlike the physical and postal branches, the code is not trimmed here. Any
                     // non-null value, including "", is passed to getCountryCodeName.
-                    countryCodeVO.setCountryCode(((String) resultSet
-                            .getString("COUNTRYCODE")));
+                    countryCodeVO.setCountryCode(resultSet
+                            .getString("COUNTRYCODE"));
 
                     if (countryCodeVO.getCountryCode() == null)
                     {
@@ -410,13 +409,13 @@ public class ContactPointEJBBean implements EntityBean {
                                         .getCountryCode(), conn));
                     }
                     this.setCountryCodeVO(countryCodeVO);
-                    this.setRegion(((String) resultSet.getString("REGION")));
-                    this.setSubRegion(((String) resultSet
-                            .getString("SUBREGION")));
-                    this.setPostalCode(((String) resultSet
-                            .getString("POSTALCODE")));
-                    this.setAddressLine(((String) resultSet
-                            .getString("ADDRESSLINE")));
+                    this.setRegion(resultSet.getString("REGION"));
+                    this.setSubRegion(resultSet
+                            .getString("SUBREGION"));
+                    this.setPostalCode(resultSet
+                            .getString("POSTALCODE"));
+                    this.setAddressLine(resultSet
+                            .getString("ADDRESSLINE"));
                     // Only the fields shared by all addresses are kept. Street, box, postal type
                     // and coordinates are all reset for this generic address kind.
                     this.setCountryPhoneCode(null);
@@ -622,7 +621,7 @@ public class ContactPointEJBBean implements EntityBean {
                 {
                     // Text columns are written upper case. Nothing lowers them on load, so values
                     // read back after a store come back upper case.
-                    pstmt.setString(4, ((String) this.getAuthorisedBy())
+                    pstmt.setString(4, this.getAuthorisedBy()
                             .toUpperCase());
                 }
 
@@ -635,7 +634,7 @@ public class ContactPointEJBBean implements EntityBean {
                     }
                     else
                     {
-                        pstmt.setString(5, ((String) this.getCountryPhoneCode())
+                        pstmt.setString(5, this.getCountryPhoneCode()
                                 .toUpperCase());
                     }
                     if (this.getAreaCode() == null)
@@ -644,7 +643,7 @@ public class ContactPointEJBBean implements EntityBean {
                     }
                     else
                     {
-                        pstmt.setString(6, ((String) this.getAreaCode())
+                        pstmt.setString(6, this.getAreaCode()
                                 .toUpperCase());
                     }
 
@@ -654,7 +653,7 @@ public class ContactPointEJBBean implements EntityBean {
                     }
                     else
                     {
-                        pstmt.setString(7, ((String) this.getLocalNumber())
+                        pstmt.setString(7, this.getLocalNumber()
                                 .toUpperCase());
                     }
 
@@ -664,7 +663,7 @@ public class ContactPointEJBBean implements EntityBean {
                     }
                     else
                     {
-                        pstmt.setString(8, ((String) this.getExtension())
+                        pstmt.setString(8, this.getExtension()
                                 .toUpperCase());
                     }
                     if (!this.getMobile())
@@ -770,7 +769,7 @@ public class ContactPointEJBBean implements EntityBean {
                     }
                     else
                     {
-                        pstmt.setString(13, ((String) this.getCity())
+                        pstmt.setString(13, this.getCity()
                                 .toUpperCase());
                     }
 
@@ -821,7 +820,7 @@ public class ContactPointEJBBean implements EntityBean {
                     }
                     else
                     {
-                        pstmt.setString(15, ((String) this.getRegion())
+                        pstmt.setString(15, this.getRegion()
                                 .toUpperCase());
                     }
 
@@ -831,7 +830,7 @@ public class ContactPointEJBBean implements EntityBean {
                     }
                     else
                     {
-                        pstmt.setString(16, ((String) this.getSubRegion())
+                        pstmt.setString(16, this.getSubRegion()
                                 .toUpperCase());
                     }
 
@@ -841,7 +840,7 @@ public class ContactPointEJBBean implements EntityBean {
                     }
                     else
                     {
-                        pstmt.setString(17, ((String) this.getPostalCode())
+                        pstmt.setString(17, this.getPostalCode()
                                 .toUpperCase());
                     }
 
@@ -851,7 +850,7 @@ public class ContactPointEJBBean implements EntityBean {
                     }
                     else
                     {
-                        pstmt.setString(18, ((String) this.getAddressLine())
+                        pstmt.setString(18, this.getAddressLine()
                                 .toUpperCase());
                     }
 
@@ -877,7 +876,7 @@ public class ContactPointEJBBean implements EntityBean {
                     }
                     else
                     {
-                        pstmt.setString(19, ((String) this.getStreet())
+                        pstmt.setString(19, this.getStreet()
                                 .toUpperCase());
                     }
 
@@ -887,7 +886,7 @@ public class ContactPointEJBBean implements EntityBean {
                     }
                     else
                     {
-                        pstmt.setString(20, ((String) this.getHouseNumber())
+                        pstmt.setString(20, this.getHouseNumber()
                                 .toUpperCase());
                     }
 
@@ -897,7 +896,7 @@ public class ContactPointEJBBean implements EntityBean {
                     }
                     else
                     {
-                        pstmt.setString(21, ((String) this.getUnitNumber())
+                        pstmt.setString(21, this.getUnitNumber()
                                 .toUpperCase());
                     }
 
@@ -907,7 +906,7 @@ public class ContactPointEJBBean implements EntityBean {
                     }
                     else
                     {
-                        pstmt.setString(22, ((String) this.getFloorNumber())
+                        pstmt.setString(22, this.getFloorNumber()
                                 .toUpperCase());
                     }
 
@@ -917,7 +916,7 @@ public class ContactPointEJBBean implements EntityBean {
                     }
                     else
                     {
-                        pstmt.setString(23, ((String) this.getBuildingName())
+                        pstmt.setString(23, this.getBuildingName()
                                 .toUpperCase());
                     }
 
@@ -968,7 +967,7 @@ public class ContactPointEJBBean implements EntityBean {
                     }
                     else
                     {
-                        pstmt.setString(24, ((String) this.getBoxNumber())
+                        pstmt.setString(24, this.getBoxNumber()
                                 .toUpperCase());
                     }
 
@@ -1486,7 +1485,7 @@ public class ContactPointEJBBean implements EntityBean {
             }
             else
             {
-                pstmt.setString(7, ((String) contactPointVO.getCreatedBy())
+                pstmt.setString(7, contactPointVO.getCreatedBy()
                         .toUpperCase());
             }
 
@@ -1502,8 +1501,8 @@ public class ContactPointEJBBean implements EntityBean {
             else
             {
                 pstmt
-                        .setString(8, ((String) contactPointVO
-                                .getAuthorisedBy()).toUpperCase());
+                        .setString(8, contactPointVO
+                                .getAuthorisedBy().toUpperCase());
             }
 
             if (contactPointVO instanceof TelephoneNumberVO)
@@ -1521,8 +1520,8 @@ public class ContactPointEJBBean implements EntityBean {
                 else
                 {
                     pstmt.setString(9,
-                            ((String) ((TelephoneNumberVO) contactPointVO)
-                                    .getCountryPhoneCode()).toUpperCase());
+                            ((TelephoneNumberVO) contactPointVO)
+                                    .getCountryPhoneCode().toUpperCase());
                 }
 
                 if (((TelephoneNumberVO) contactPointVO).getAreaCode() == null)
@@ -1537,8 +1536,8 @@ public class ContactPointEJBBean implements EntityBean {
                 }
                 else
                 {
-                    pstmt.setString(10, ((String) ((TelephoneNumberVO) contactPointVO)
-                            .getAreaCode()).toUpperCase());
+                    pstmt.setString(10, ((TelephoneNumberVO) contactPointVO)
+                            .getAreaCode().toUpperCase());
                 }
 
                 if (((TelephoneNumberVO) contactPointVO).getLocalNumber() == null)
@@ -1554,8 +1553,8 @@ public class ContactPointEJBBean implements EntityBean {
                 else
                 {
                     pstmt.setString(11,
-                            ((String) ((TelephoneNumberVO) contactPointVO)
-                                    .getLocalNumber()).toUpperCase());
+                            ((TelephoneNumberVO) contactPointVO)
+                                    .getLocalNumber().toUpperCase());
                 }
 
                 if (((TelephoneNumberVO) contactPointVO).getExtension() == null)
@@ -1571,8 +1570,8 @@ public class ContactPointEJBBean implements EntityBean {
                 else
                 {
                     pstmt.setString(12,
-                            ((String) ((TelephoneNumberVO) contactPointVO)
-                                    .getExtension()).toUpperCase());
+                            ((TelephoneNumberVO) contactPointVO)
+                                    .getExtension().toUpperCase());
                 }
 
                 if (!((TelephoneNumberVO) contactPointVO).getMobile())
@@ -1662,8 +1661,8 @@ public class ContactPointEJBBean implements EntityBean {
                 }
                 else
                 {
-                    pstmt.setString(17, ((String) ((AddressVO) contactPointVO)
-                            .getCity()).toUpperCase());
+                    pstmt.setString(17, ((AddressVO) contactPointVO)
+                            .getCity().toUpperCase());
                 }
 
                 // Checks the normalised code, not the caller's value. A code returned by the name
@@ -1679,7 +1678,7 @@ public class ContactPointEJBBean implements EntityBean {
                 }
                 else
                 {
-                    pstmt.setString(18, ((String) countryCodeVO.getCountryCode())
+                    pstmt.setString(18, countryCodeVO.getCountryCode()
                             .toUpperCase());
                 }
 
@@ -1694,8 +1693,8 @@ public class ContactPointEJBBean implements EntityBean {
                 }
                 else
                 {
-                    pstmt.setString(19, ((String) ((AddressVO) contactPointVO)
-                            .getRegion()).toUpperCase());
+                    pstmt.setString(19, ((AddressVO) contactPointVO)
+                            .getRegion().toUpperCase());
                 }
 
                 if (((AddressVO) contactPointVO).getSubRegion() == null)
@@ -1709,8 +1708,8 @@ public class ContactPointEJBBean implements EntityBean {
                 }
                 else
                 {
-                    pstmt.setString(20, ((String) ((AddressVO) contactPointVO)
-                            .getSubRegion()).toUpperCase());
+                    pstmt.setString(20, ((AddressVO) contactPointVO)
+                            .getSubRegion().toUpperCase());
                 }
 
                 if (((AddressVO) contactPointVO).getPostalCode() == null)
@@ -1724,8 +1723,8 @@ public class ContactPointEJBBean implements EntityBean {
                 }
                 else
                 {
-                    pstmt.setString(21, ((String) ((AddressVO) contactPointVO)
-                            .getPostalCode()).toUpperCase());
+                    pstmt.setString(21, ((AddressVO) contactPointVO)
+                            .getPostalCode().toUpperCase());
                 }
 
                 if (((AddressVO) contactPointVO).getAddressLine() == null)
@@ -1740,8 +1739,8 @@ public class ContactPointEJBBean implements EntityBean {
                 else
                 {
                     pstmt
-                            .setString(22, ((String) ((AddressVO) contactPointVO)
-                                    .getAddressLine()).toUpperCase());
+                            .setString(22, ((AddressVO) contactPointVO)
+                                    .getAddressLine().toUpperCase());
                 }
             }
             else
@@ -1769,8 +1768,8 @@ public class ContactPointEJBBean implements EntityBean {
                 else
                 {
                     pstmt.setString(23,
-                            ((String) ((PhysicalAddressVO) contactPointVO)
-                                    .getStreet()).toUpperCase());
+                            ((PhysicalAddressVO) contactPointVO)
+                                    .getStreet().toUpperCase());
                 }
 
                 if (((PhysicalAddressVO) contactPointVO).getHouseNumber() == null)
@@ -1785,8 +1784,8 @@ public class ContactPointEJBBean implements EntityBean {
                 }
                 else
                 {
-                    pstmt.setString(24, ((String) ((PhysicalAddressVO) contactPointVO)
-                            .getHouseNumber()).toUpperCase());
+                    pstmt.setString(24, ((PhysicalAddressVO) contactPointVO)
+                            .getHouseNumber().toUpperCase());
                 }
 
                 if (((PhysicalAddressVO) contactPointVO).getUnitNumber() == null)
@@ -1802,8 +1801,8 @@ public class ContactPointEJBBean implements EntityBean {
                 else
                 {
                     pstmt
-                            .setString(25, ((String) ((PhysicalAddressVO) contactPointVO)
-                                    .getUnitNumber()).toUpperCase());
+                            .setString(25, ((PhysicalAddressVO) contactPointVO)
+                                    .getUnitNumber().toUpperCase());
                 }
 
                 if (((PhysicalAddressVO) contactPointVO).getFloorNumber() == null)
@@ -1819,8 +1818,8 @@ public class ContactPointEJBBean implements EntityBean {
                 else
                 {
                     pstmt
-                            .setString(26, ((String) ((PhysicalAddressVO) contactPointVO)
-                                    .getFloorNumber()).toUpperCase());
+                            .setString(26, ((PhysicalAddressVO) contactPointVO)
+                                    .getFloorNumber().toUpperCase());
                 }
 
                 if (((PhysicalAddressVO) contactPointVO).getBuildingName() == null)
@@ -1836,8 +1835,8 @@ public class ContactPointEJBBean implements EntityBean {
                 else
                 {
                     pstmt
-                            .setString(27, ((String) ((PhysicalAddressVO) contactPointVO)
-                                    .getBuildingName()).toUpperCase());
+                            .setString(27, ((PhysicalAddressVO) contactPointVO)
+                                    .getBuildingName().toUpperCase());
                 }
 
                 if (((PhysicalAddressVO) contactPointVO).getLongitude() == null)
@@ -1888,8 +1887,8 @@ public class ContactPointEJBBean implements EntityBean {
                 else
                 {
                     pstmt
-                            .setString(28, ((String) ((PostalAddressVO) contactPointVO)
-                                    .getBoxNumber()).toUpperCase());
+                            .setString(28, ((PostalAddressVO) contactPointVO)
+                                    .getBoxNumber().toUpperCase());
                 }
 
                 pstmt.setShort(29, postalAddressTypeVO.getValue());

@@ -13,29 +13,28 @@ public class EJSStatelessContactPointBPOHomeBean_6abc4fd9 extends EJSHome
     BeanO beanO = null;
     Object key = null;
     // set when creation fails, so the container is told in finally
-    boolean success = false;
-    int txn = 0;
+    boolean createFailed = false;
     try{
       // key is never assigned, so createWrapper_Local always receives null.
       return (za.co.garvevan.party.process.contactpoint.ContactPointBPOLocal) super.createWrapper_Local(key);
     }
     catch(javax.ejb.CreateException cex){
-      success = true;
+      createFailed = true;
       throw cex;
     }
     catch (java.rmi.RemoteException ex) {
-      success = true;
+      createFailed = true;
       throw ex;
     }
     catch (Throwable ex) {
-      success = true;
+      createFailed = true;
       // Any other failure is wrapped in CreateFailureException.
       throw new CreateFailureException(ex);
     }
   
     finally{
       // beanO is never assigned, so createFailure always receives null.
-      if(success)
+      if(createFailed)
         super.createFailure(beanO);
     }
   }

@@ -429,10 +429,9 @@ public class ContactPointPreferenceEJBBean implements EntityBean {
             }
         }
         // The key is built from the VO's two ids, the same pair that the insert used.
-        ContactPointPreferenceEJBKey key = new ContactPointPreferenceEJBKey(
+        return new ContactPointPreferenceEJBKey(
                 contactPointPreferenceVO.getContactPreferenceId(),
                 contactPointPreferenceVO.getContactPointAnchor());
-        return key;
     }
 
     /**
@@ -470,7 +469,6 @@ public class ContactPointPreferenceEJBBean implements EntityBean {
         Connection conn = null;
         PreparedStatement preparedStatement = null;
         ResultSet resultSet = null;
-        long ContactPointAnchor = 0;
         // Stays empty when no rows match, so callers get an empty collection rather than an
         // exception.
         Collection contactPointPreferences = new ArrayList();
@@ -587,7 +585,6 @@ public class ContactPointPreferenceEJBBean implements EntityBean {
         Connection conn = null;
         PreparedStatement preparedStatement = null;
         ResultSet resultSet = null;
-        long ContactPointAnchor = 0;
 
         try {
             if (ds == null) {

@@ -110,9 +110,9 @@ public class ContactPreferenceBPOBean implements SessionBean {
         try {
             // Every link found for the preference adds exactly one entry, in the order the finder
             // returns them.
-            Collection home = PartyEJBLookupUtils.getInstance().getContactPointPreferenceEJBHome().findByContactPreferenceId(contactPreferenceId);
+            Collection links = PartyEJBLookupUtils.getInstance().getContactPointPreferenceEJBHome().findByContactPreferenceId(contactPreferenceId);
 
-            for (Iterator iter = home.iterator(); iter.hasNext();) {
+            for (Iterator iter = links.iterator(); iter.hasNext();) {
                 ContactPointPreferenceEJBLocal relationship = (ContactPointPreferenceEJBLocal) iter.next();
                 long contactPointAnchor = relationship.getContactPointAnchor();
                 ContactPointCollection contactPointCollection = new ContactPointCollection();
@@ -144,9 +144,9 @@ public class ContactPreferenceBPOBean implements SessionBean {
         Collection contactPoints = new ArrayList();
         try {
 
-            Collection home = PartyEJBLookupUtils.getInstance().getContactPointPreferenceEJBHome().findByContactPreferenceId(contactPreferenceId);
+            Collection links = PartyEJBLookupUtils.getInstance().getContactPointPreferenceEJBHome().findByContactPreferenceId(contactPreferenceId);
 
-            for (Iterator iter = home.iterator(); iter.hasNext();) {
+            for (Iterator iter = links.iterator(); iter.hasNext();) {
                 ContactPointPreferenceEJBLocal relationship = (ContactPointPreferenceEJBLocal) iter.next();
                 long contactPointAnchor = relationship.getContactPointAnchor();
                 ContactPointCollection contactPointCollection = new ContactPointCollection();
@@ -174,10 +174,8 @@ public class ContactPreferenceBPOBean implements SessionBean {
      * SystemException.
      */
     public ContactPreferenceEJBLocal getContactPreference(long contactPreferenceId) {
-        ContactPreferenceEJBLocal contactPreference = null;
         try {
-            contactPreference = PartyEJBLookupUtils.getInstance().getContactPreferenceEJBHome().findByPrimaryKey(new ContactPreferenceEJBKey(contactPreferenceId));
-            return contactPreference;
+            return PartyEJBLookupUtils.getInstance().getContactPreferenceEJBHome().findByPrimaryKey(new ContactPreferenceEJBKey(contactPreferenceId));
         } catch (FinderException findException) {
             throw ExceptionUtils.getInstance().add(findException, "ContactPreference with id " + contactPreferenceId + " Could Not Be Found", 0, ExceptionUtils.WARNING, SystemException.class);
         }
@@ -236,8 +234,8 @@ public class ContactPreferenceBPOBean implements SessionBean {
 
         // The key is (preference oid, contact point oid), matching the anchor set in
         // addContactPointToContactPreference.
-        ContactPointPreferenceEJBLocal contactPoint = PartyEJBLookupUtils.getInstance().getContactPointPreferenceEJBHome().findByPrimaryKey(new ContactPointPreferenceEJBKey(contactPreference.getObjectOid(), contactPointVO.getObjectOid()));
-        contactPoint.setIsActive(false);
+        ContactPointPreferenceEJBLocal link = PartyEJBLookupUtils.getInstance().getContactPointPreferenceEJBHome().findByPrimaryKey(new ContactPointPreferenceEJBKey(contactPreference.getObjectOid(), contactPointVO.getObjectOid()));
+        link.setIsActive(false);
     }
 
     /**
@@ -252,12 +250,12 @@ public class ContactPreferenceBPOBean implements SessionBean {
             // link is touched. The preference record itself is not changed.
             home.findByPrimaryKey(new ContactPreferenceEJBKey(contactPreferenceVO.getObjectOid()));
 
-            Collection contactPointHome = PartyEJBLookupUtils.getInstance().getContactPointPreferenceEJBHome().findByContactPreferenceId(contactPreferenceVO.getObjectOid());
+            Collection links = PartyEJBLookupUtils.getInstance().getContactPointPreferenceEJBHome().findByContactPreferenceId(contactPreferenceVO.getObjectOid());
             // Only the links are deactivated. Contact points and the preference record are left in
             // place.
-            for (Iterator iter = contactPointHome.iterator(); iter.hasNext();) {
-                ContactPointPreferenceEJBLocal contactPoint = (ContactPointPreferenceEJBLocal) iter.next();
-                contactPoint.setIsActive(false);
+            for (Iterator iter = links.iterator(); iter.hasNext();) {
+                ContactPointPreferenceEJBLocal link = (ContactPointPreferenceEJBLocal) iter.next();
+                link.setIsActive(false);
             }
 
         } catch (javax.ejb.FinderException fe) {
@@ -373,7 +371,7 @@ public class ContactPreferenceBPOBean implements SessionBean {
                     contactPointCollection.addAllNormalized(contactPthome.findByOIdAndType(contactPointVO.getObjectOid(), contactPointVO.getTypeOid()));
                     // Takes a record from the collection without dates, unlike the dated lookups
                     // used in getContactPoints.
-                    contactPointEJBLocal = (ContactPointEJBLocal) contactPointCollection.get();
+                    contactPointEJBLocal = contactPointCollection.get();
                     // The replacement time comes from the context's system date, while the error
                     // below reports the effective date.
                     contactPointEJBLocal.setReplacementTime(new Timestamp(context.getSystemDate().getTime()));

@@ -458,8 +458,7 @@ public class ContactPreferenceEJBBean implements EntityBean {
             }
         }
 
-        ContactPreferenceEJBKey primaryKey = new ContactPreferenceEJBKey(newOId);
-        return primaryKey;
+        return new ContactPreferenceEJBKey(newOId);
     }
 
     /**
@@ -549,8 +548,7 @@ public class ContactPreferenceEJBBean implements EntityBean {
                         0, ExceptionUtils.WARNING, SystemException.class);
             }
         }
-        ContactPreferenceEJBKey contactPreferenceEJBKey = new ContactPreferenceEJBKey(finalOId);
-        return contactPreferenceEJBKey;
+        return new ContactPreferenceEJBKey(finalOId);
     }
 
     /**
@@ -618,8 +616,7 @@ public class ContactPreferenceEJBBean implements EntityBean {
                         0, ExceptionUtils.WARNING, SystemException.class);
             }
         }
-        ContactPreferenceEJBKey contactPreferenceEJBKey = new ContactPreferenceEJBKey(finalOId);
-        return contactPreferenceEJBKey;
+        return new ContactPreferenceEJBKey(finalOId);
     }
 
     /**
@@ -1283,7 +1280,6 @@ public class ContactPreferenceEJBBean implements EntityBean {
         if (((requiredEntities == 2) || (requiredEntities == 7)
                 || (requiredEntities == 8) || (requiredEntities == 5))
                 && (getContactPointPreferences() != null)) {
-            Collection contactPointPrefs = new ArrayList();
             Collection contactPoints = new ArrayList();
             Iterator iterator = getContactPointPreferences().iterator();
             //iterator for Component

@@ -18,7 +18,7 @@ public interface ContactPreferenceEJBLocalHome extends javax.ejb.EJBLocalHome {
 
     ContactPreferenceEJBLocal findByRolePlayerAnchorAndType(long anchor, long typeOid) throws javax.ejb.FinderException;
 
-    ContactPreferenceEJBLocal findByRolePlayerAnchorAndTypeAndPrefMedium(long anchor, long typeOid, java.lang.String stringCode)
+    ContactPreferenceEJBLocal findByRolePlayerAnchorAndTypeAndPrefMedium(long anchor, long typeOid, java.lang.String preferredMedium)
             throws javax.ejb.FinderException;
 
 

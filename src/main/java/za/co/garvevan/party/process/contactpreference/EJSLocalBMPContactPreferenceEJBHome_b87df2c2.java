@@ -430,7 +430,7 @@ public ContactPreferenceEJBLocal findByRolePlayerAnchorAndType(final long rolePl
 /**
  * Returns za.co.garvevan.party.process.contactpreference.ContactPreferenceEJBLocal.
  */
-public ContactPreferenceEJBLocal findByRolePlayerAnchorAndTypeAndPrefMedium(final long rolePlayerAnchor, final long type,final java.lang.String prefMedium) throws javax.ejb.FinderException
+public ContactPreferenceEJBLocal findByRolePlayerAnchorAndTypeAndPrefMedium(final long rolePlayerAnchor, final long type,final java.lang.String preferredMedium) throws javax.ejb.FinderException
 {
 
     EJSDeployedSupport s = (EJSDeployedSupport)container.getEJSDeployedSupport(this);
@@ -441,17 +441,17 @@ public ContactPreferenceEJBLocal findByRolePlayerAnchorAndTypeAndPrefMedium(fina
     try
     {
 
-        // The type is boxed like the anchor, while prefMedium is placed in the array as given.
+        // The type is boxed like the anchor, while preferredMedium is placed in the array as given.
         if (container.doesJaccNeedsEJBArguments(this)) {
             parms = new Object[3];
             parms[0] = new Long(rolePlayerAnchor);
             parms[1] = new Long(type);
-            parms[2] = prefMedium;
+            parms[2] = preferredMedium;
         }
 
         // Index 7 must match the postInvoke call below.
         EJSBMPContactPreferenceEJBHomeBean_b87df2c2 beanRef = (EJSBMPContactPreferenceEJBHomeBean_b87df2c2) container.preInvoke(this, 7, s, parms);
-        locObj = beanRef.findByRolePlayerAnchorAndTypeAndPrefMedium_Local(rolePlayerAnchor, type,prefMedium);
+        locObj = beanRef.findByRolePlayerAnchorAndTypeAndPrefMedium_Local(rolePlayerAnchor, type,preferredMedium);
     }
     catch (javax.ejb.FinderException ex)
     {
