@@ -12,16 +12,16 @@ import javax.ejb.FinderException;
 public abstract interface PartyManager extends EJBObject
 {
     /**
-     * pAgreementId is a boxed Long, so callers may pass null; financialAccountId below is a
-     * primitive long and cannot be null.
+     * pAgreementId is a boxed Long, so callers may pass null; the partyId of
+     * getFinancialAccountDetail below is a primitive long and cannot be null.
      */
     public abstract java.lang.String getPartyNameForAgreement(java.lang.Long pAgreementId)
       throws RemoteException;
 
-    public abstract java.util.Collection findParty(za.co.garvevan.common.domain.ApplicationContext appCtx, za.co.garvevan.party.vo.PartySearchCriteria search, short matchCriteria)
+    public abstract java.util.Collection findParty(za.co.garvevan.common.domain.ApplicationContext appCtx, za.co.garvevan.party.vo.PartySearchCriteria search, short reqEntities)
       throws RemoteException;
 
-    public abstract java.util.Collection getPartyExternalReferences(za.co.garvevan.common.domain.ApplicationContext appCtx, java.util.Collection partyRegistryNumbers)
+    public abstract java.util.Collection getPartyExternalReferences(za.co.garvevan.common.domain.ApplicationContext appCtx, java.util.Collection partyObjectReferences)
       throws za.co.garvevan.party.exceptions.InvalidPartyRegException, RemoteException;
 
     /**
@@ -45,7 +45,7 @@ public abstract interface PartyManager extends EJBObject
              za.co.garvevan.party.exceptions.MissingDataException,
              za.co.garvevan.party.exceptions.ContactPrefNotFoundException, RemoteException;
 
-    public abstract za.co.garvevan.party.vo.FinancialAccountDetailVO getFinancialAccountDetail(long financialAccountId)
+    public abstract za.co.garvevan.party.vo.FinancialAccountDetailVO getFinancialAccountDetail(long partyId)
       throws RemoteException;
 
     public abstract za.co.garvevan.party.vo.PartyVO createParty(za.co.garvevan.common.domain.ApplicationContext appCtx,
@@ -64,7 +64,7 @@ public abstract interface PartyManager extends EJBObject
      * single-argument one index 9.
      */
     public abstract za.co.garvevan.party.vo.PartyVO getParty(za.co.garvevan.common.domain.ApplicationContext appCtx,
-                                                            za.co.garvevan.common.domain.ObjectReference partyRegistryNumber, short requestCriteria)
+                                                            za.co.garvevan.common.domain.ObjectReference party, short loadingOption)
       throws za.co.garvevan.party.exceptions.InvalidPartyRegException, RemoteException;
 
     public abstract za.co.garvevan.party.vo.PartyVO getParty(za.co.garvevan.common.domain.ObjectReference partyIdentification)

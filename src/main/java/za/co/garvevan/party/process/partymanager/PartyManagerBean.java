@@ -290,7 +290,7 @@ public class PartyManagerBean implements SessionBean {
 							}
 							partyRegistrationVO.setPartyAnchor(partyEJBLocal.getObjectOid());
 
-							partyReg = (PartyRegistrationEJBLocal)registrationBPO.createPartyRegistration(newApplicationContext,partyRegistrationVO);
+							partyReg = registrationBPO.createPartyRegistration(newApplicationContext,partyRegistrationVO);
 							createdPartyRegistrations.add(partyReg.getPartyRegistrationVO());
 						}
 					}
@@ -427,9 +427,7 @@ public class PartyManagerBean implements SessionBean {
 		if(partyBPOLocal==null){return null;}
 		
 		FinancialAccountDetailEJBLocal local = partyBPOLocal.getFinancialAccountDetail(partyId);
-		FinancialAccountDetailVO financialAccDetVO = (local == null? null:local.getFinancialAccountDetailVO());
-		
-		return financialAccDetVO;
+		return (local == null? null:local.getFinancialAccountDetailVO());
     }
 		
 
@@ -475,9 +473,7 @@ public class PartyManagerBean implements SessionBean {
   public PartyVO getParty(ApplicationContext applicationContext,
       ObjectReference objectReference, Boolean isPreFetched)
   {
-	  PartyVO vo = new PartyVO(); 
-	  
-	  return vo;
+	  return new PartyVO();
   }
 
   /**
@@ -603,7 +599,7 @@ public class PartyManagerBean implements SessionBean {
                       // type check and createdBy is left as supplied.
                       if(partyRegistrationVO.isDirty()){
                           partyRegistrationVO.setPartyAnchor(partyVO.getObjectOid());
-                          partyReg = (PartyRegistrationEJBLocal)registrationBPO.createPartyRegistration(newApplicationContext,partyRegistrationVO);
+                          partyReg = registrationBPO.createPartyRegistration(newApplicationContext,partyRegistrationVO);
                           createdPartyRegistrations.add(partyReg.getPartyRegistrationVO());
                       }
                   }

@@ -388,8 +388,8 @@ public class _EJSRemoteStatelessPartyManager_938879fc_Tie
         ApplicationContext applicationContext0 = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = loadClass("za.co.garvevan.common.domain.ApplicationContext")));
         PartySearchCriteria partySearchCriteria1 = (za.co.garvevan.party.vo.PartySearchCriteria) in.read_value(partySearchCriteriaClass != null ? partySearchCriteriaClass : (partySearchCriteriaClass = loadClass("za.co.garvevan.party.vo.PartySearchCriteria")));
         // An IDL short is 16 bits and matches the Java short parameter exactly.
-        short searchLimit2 = in.read_short();
-        java.util.Collection result = target.findParty(applicationContext0, partySearchCriteria1, searchLimit2);
+        short reqEntities2 = in.read_short();
+        java.util.Collection result = target.findParty(applicationContext0, partySearchCriteria1, reqEntities2);
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         // The collection is cast to Serializable for write_value. A returned collection that is
         // not Serializable fails here with ClassCastException, while null passes the cast.
@@ -428,9 +428,9 @@ public class _EJSRemoteStatelessPartyManager_938879fc_Tie
     private OutputStream getFinancialAccountDetail(org.omg.CORBA_2_3.portable.InputStream in, ResponseHandler reply)
         throws java.lang.Throwable
     {
-        long financialAccountId0 = in.read_longlong();
+        long partyId0 = in.read_longlong();
         FinancialAccountDetailVO result;
-        result = target.getFinancialAccountDetail(financialAccountId0);
+        result = target.getFinancialAccountDetail(partyId0);
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) reply.createReply();
         out.write_value(result, financialAccountDetailVOClass != null ? financialAccountDetailVOClass : (financialAccountDetailVOClass = loadClass("za.co.garvevan.party.vo.FinancialAccountDetailVO")));
         return out;
@@ -440,11 +440,11 @@ public class _EJSRemoteStatelessPartyManager_938879fc_Tie
         throws java.lang.Throwable
     {
         ApplicationContext applicationContext0 = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = loadClass("za.co.garvevan.common.domain.ApplicationContext")));
-        java.util.Collection accountRefs1 = (java.util.Collection) in.read_value(collectionClass != null ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
+        java.util.Collection partyObjectReferences1 = (java.util.Collection) in.read_value(collectionClass != null ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
         java.util.Collection result;
         try
         {
-            result = target.getPartyExternalReferences(applicationContext0, accountRefs1);
+            result = target.getPartyExternalReferences(applicationContext0, partyObjectReferences1);
         }
         catch (InvalidPartyRegException ex)
         {
@@ -475,12 +475,12 @@ public class _EJSRemoteStatelessPartyManager_938879fc_Tie
         throws java.lang.Throwable
     {
         ApplicationContext applicationContext0 = (za.co.garvevan.common.domain.ApplicationContext) in.read_value(applicationContextClass != null ? applicationContextClass : (applicationContextClass = loadClass("za.co.garvevan.common.domain.ApplicationContext")));
-        ObjectReference objectRef1 = (za.co.garvevan.common.domain.ObjectReference) in.read_value(objectReferenceClass != null ? objectReferenceClass : (objectReferenceClass = loadClass("za.co.garvevan.common.domain.ObjectReference")));
-        short role2 = in.read_short();
+        ObjectReference party1 = (za.co.garvevan.common.domain.ObjectReference) in.read_value(objectReferenceClass != null ? objectReferenceClass : (objectReferenceClass = loadClass("za.co.garvevan.common.domain.ObjectReference")));
+        short loadingOption2 = in.read_short();
         PartyVO result;
         try
         {
-            result = target.getParty(applicationContext0, objectRef1, role2);
+            result = target.getParty(applicationContext0, party1, loadingOption2);
         }
         catch (InvalidPartyRegException ex)
         {

@@ -257,7 +257,7 @@ public class _PartyManager_Stub extends Stub implements PartyManager {
      * Runs a party search. It declares no application exceptions, so any application-exception
      * reply becomes an UnexpectedException.
      */
-    public java.util.Collection findParty(za.co.garvevan.common.domain.ApplicationContext applicationContext, za.co.garvevan.party.vo.PartySearchCriteria foPartySearchCriteria, short fsReturnType) throws java.rmi.RemoteException {
+    public java.util.Collection findParty(za.co.garvevan.common.domain.ApplicationContext applicationContext, za.co.garvevan.party.vo.PartySearchCriteria foPartySearchCriteria, short reqEntities) throws java.rmi.RemoteException {
         while (true) {
             if (!Util.isLocal(this)) {
                 InputStream in = null;
@@ -268,7 +268,7 @@ public class _PartyManager_Stub extends Stub implements PartyManager {
                         out.write_value(foPartySearchCriteria, (partySearchCriteriaClass != null) ? partySearchCriteriaClass : (partySearchCriteriaClass = loadClass("za.co.garvevan.party.vo.PartySearchCriteria")));
                         // Written as an IDL short. The local path passes it unchanged, since
                         // primitives already go by value.
-                        out.write_short(fsReturnType);
+                        out.write_short(reqEntities);
                         in = (InputStream) _invoke(out);
                         Collection $result = (Collection) in.read_value((collectionClass != null) ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
                         return $result;
@@ -289,7 +289,7 @@ public class _PartyManager_Stub extends Stub implements PartyManager {
                 if (so == null) continue;
                 try {
                     Object copies[] = Util.copyObjects(new Object[]{applicationContext, foPartySearchCriteria}, _orb());
-                    Object $result = Util.copyObject(((PartyManager) so.servant).findParty((ApplicationContext) copies[0], (PartySearchCriteria) copies[1], fsReturnType), _orb());
+                    Object $result = Util.copyObject(((PartyManager) so.servant).findParty((ApplicationContext) copies[0], (PartySearchCriteria) copies[1], reqEntities), _orb());
                     return (Collection) $result;
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -406,10 +406,10 @@ public class _PartyManager_Stub extends Stub implements PartyManager {
     }
 
     /**
-     * Looks up an account detail by a primitive long id. No ApplicationContext is sent with this
-     * call.
+     * Looks up a party's financial account detail by the primitive long party id. No
+     * ApplicationContext is sent with this call.
      */
-    public za.co.garvevan.party.vo.FinancialAccountDetailVO getFinancialAccountDetail(long foId) throws java.rmi.RemoteException {
+    public za.co.garvevan.party.vo.FinancialAccountDetailVO getFinancialAccountDetail(long partyId) throws java.rmi.RemoteException {
         while (true) {
             if (!Util.isLocal(this)) {
                 InputStream in = null;
@@ -417,7 +417,7 @@ public class _PartyManager_Stub extends Stub implements PartyManager {
                     try {
                         org.omg.CORBA.portable.OutputStream out = _request("getFinancialAccountDetail", true);
                         // A Java long maps to IDL long long, the 64-bit write.
-                        out.write_longlong(foId);
+                        out.write_longlong(partyId);
                         in = (InputStream) _invoke(out);
                         FinancialAccountDetailVO $result = (FinancialAccountDetailVO) in.read_value((financialAccountDetailVOClass != null) ? financialAccountDetailVOClass : (financialAccountDetailVOClass = loadClass("za.co.garvevan.party.vo.FinancialAccountDetailVO")));
                         return $result;
@@ -438,7 +438,7 @@ public class _PartyManager_Stub extends Stub implements PartyManager {
                 if (so == null) continue;
                 try {
                     // Only the result needs copying, because the id is a primitive.
-                    Object $result = Util.copyObject(((PartyManager) so.servant).getFinancialAccountDetail(foId), _orb());
+                    Object $result = Util.copyObject(((PartyManager) so.servant).getFinancialAccountDetail(partyId), _orb());
                     return (FinancialAccountDetailVO) $result;
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -495,9 +495,9 @@ public class _PartyManager_Stub extends Stub implements PartyManager {
     }
 
     /**
-     * Overload of getParty that takes a context, an external reference and a reference type.
+     * Overload of getParty that takes a context, the party's object reference and a loading option.
      */
-    public za.co.garvevan.party.vo.PartyVO getParty(za.co.garvevan.common.domain.ApplicationContext applicationContext, za.co.garvevan.common.domain.ObjectReference externalReference, short referenceType) throws InvalidPartyRegException, java.rmi.RemoteException {
+    public za.co.garvevan.party.vo.PartyVO getParty(za.co.garvevan.common.domain.ApplicationContext applicationContext, za.co.garvevan.common.domain.ObjectReference party, short loadingOption) throws InvalidPartyRegException, java.rmi.RemoteException {
         while (true) {
             if (!Util.isLocal(this)) {
                 InputStream in = null;
@@ -508,8 +508,8 @@ public class _PartyManager_Stub extends Stub implements PartyManager {
                         // on the same string.
                         OutputStream out = (OutputStream) _request("getParty__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_common_domain_ObjectReference__short", true);
                         out.write_value(applicationContext, (applicationContextClass != null) ? applicationContextClass : (applicationContextClass = loadClass("za.co.garvevan.common.domain.ApplicationContext")));
-                        out.write_value(externalReference, (objectReferenceClass != null) ? objectReferenceClass : (objectReferenceClass = loadClass("za.co.garvevan.common.domain.ObjectReference")));
-                        out.write_short(referenceType);
+                        out.write_value(party, (objectReferenceClass != null) ? objectReferenceClass : (objectReferenceClass = loadClass("za.co.garvevan.common.domain.ObjectReference")));
+                        out.write_short(loadingOption);
                         in = (InputStream) _invoke(out);
                         PartyVO $result = (PartyVO) in.read_value((partyVOClass != null) ? partyVOClass : (partyVOClass = loadClass("za.co.garvevan.party.vo.PartyVO")));
                         return $result;
@@ -534,8 +534,8 @@ public class _PartyManager_Stub extends Stub implements PartyManager {
                 ServantObject so = _servant_preinvoke("getParty__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_common_domain_ObjectReference__short", (partyManagerClass != null) ? partyManagerClass : (partyManagerClass = loadClass("za.co.garvevan.party.process.partymanager.PartyManager")));
                 if (so == null) continue;
                 try {
-                    Object copies[] = Util.copyObjects(new Object[]{applicationContext, externalReference}, _orb());
-                    Object $result = Util.copyObject(((PartyManager) so.servant).getParty((ApplicationContext) copies[0], (ObjectReference) copies[1], referenceType), _orb());
+                    Object copies[] = Util.copyObjects(new Object[]{applicationContext, party}, _orb());
+                    Object $result = Util.copyObject(((PartyManager) so.servant).getParty((ApplicationContext) copies[0], (ObjectReference) copies[1], loadingOption), _orb());
                     return (PartyVO) $result;
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -598,7 +598,7 @@ public class _PartyManager_Stub extends Stub implements PartyManager {
     /**
      * Turns a collection of party object references into their external references.
      */
-    public java.util.Collection getPartyExternalReferences(za.co.garvevan.common.domain.ApplicationContext applicationContext, java.util.Collection partyObjectRefs) throws InvalidPartyRegException, java.rmi.RemoteException {
+    public java.util.Collection getPartyExternalReferences(za.co.garvevan.common.domain.ApplicationContext applicationContext, java.util.Collection partyObjectReferences) throws InvalidPartyRegException, java.rmi.RemoteException {
         while (true) {
             if (!Util.isLocal(this)) {
                 InputStream in = null;
@@ -609,7 +609,7 @@ public class _PartyManager_Stub extends Stub implements PartyManager {
                         // write_value takes a Serializable, so a Collection that does not
                         // implement Serializable fails here with ClassCastException before
                         // anything is sent.
-                        out.write_value((Serializable) partyObjectRefs, (collectionClass != null) ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
+                        out.write_value((Serializable) partyObjectReferences, (collectionClass != null) ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
                         in = (InputStream) _invoke(out);
                         Collection $result = (Collection) in.read_value((collectionClass != null) ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
                         return $result;
@@ -634,7 +634,7 @@ public class _PartyManager_Stub extends Stub implements PartyManager {
                 try {
                     // The context and the collection are copied together, so any object they share
                     // stays shared in the copies.
-                    Object copies[] = Util.copyObjects(new Object[]{applicationContext, partyObjectRefs}, _orb());
+                    Object copies[] = Util.copyObjects(new Object[]{applicationContext, partyObjectReferences}, _orb());
                     Object $result = Util.copyObject(((PartyManager) so.servant).getPartyExternalReferences((ApplicationContext) copies[0], (Collection) copies[1]), _orb());
                     return (Collection) $result;
                 } catch (Throwable ex) {
