@@ -75,7 +75,7 @@ public class EJSBMPFaisLicenseCategoryEJBHomeBean_8cf4cce1
 	return result;
     }
 
-    public java.util.Collection findByOId_Local( long oId, java.sql.Timestamp effectiveDate, java.sql.Date fsbDate, za.co.garvevan.common.domain.TimeDuration duration)
+    public java.util.Collection findByOId_Local( long oId, java.sql.Timestamp knowledgeDate, java.sql.Date effectiveDate, za.co.garvevan.common.domain.TimeDuration periodOfInterest)
     	throws FinderException, RemoteException
     {
         EnterpriseBean bean = null;
@@ -86,7 +86,7 @@ public class EJSBMPFaisLicenseCategoryEJBHomeBean_8cf4cce1
 	    // Any other Throwable leaves it set, so finally discards it instead.
 	    entityBeanO = super.getFinderEntityBeanO();
 	    bean = entityBeanO.getEnterpriseBean();
-        localResultSet = super.getCMP20Collection_Local(((FaisLicenseCategoryEJBBean) bean).ejbFindByOId(oId ,effectiveDate, fsbDate, duration));
+        localResultSet = super.getCMP20Collection_Local(((FaisLicenseCategoryEJBBean) bean).ejbFindByOId(oId ,knowledgeDate, effectiveDate, periodOfInterest));
         super.releaseFinderEntityBeanO(entityBeanO);
 	    entityBeanO = null;
 	}
@@ -102,7 +102,7 @@ public class EJSBMPFaisLicenseCategoryEJBHomeBean_8cf4cce1
 	return localResultSet;
 	}
 
-    public java.util.Collection findByPartyRegistrationAnchor_Local( long partyRegistrationAnchor, java.sql.Timestamp effectiveDate, java.sql.Date fsbDate, za.co.garvevan.common.domain.TimeDuration duration)
+    public java.util.Collection findByPartyRegistrationAnchor_Local( long partyRegistrationAnchor, java.sql.Timestamp knowledgeDate, java.sql.Date effectiveDate, za.co.garvevan.common.domain.TimeDuration periodOfInterest)
     	throws FinderException, RemoteException
     {
         EnterpriseBean bean = null;
@@ -111,7 +111,7 @@ public class EJSBMPFaisLicenseCategoryEJBHomeBean_8cf4cce1
     	try {
 	    entityBeanO = super.getFinderEntityBeanO();
 	    bean = entityBeanO.getEnterpriseBean();
-        localResultSet = super.getCMP20Collection_Local(((FaisLicenseCategoryEJBBean) bean).ejbFindByPartyRegistrationAnchor(partyRegistrationAnchor ,effectiveDate, fsbDate, duration));
+        localResultSet = super.getCMP20Collection_Local(((FaisLicenseCategoryEJBBean) bean).ejbFindByPartyRegistrationAnchor(partyRegistrationAnchor ,knowledgeDate, effectiveDate, periodOfInterest));
         super.releaseFinderEntityBeanO(entityBeanO);
 	    entityBeanO = null;
 	}

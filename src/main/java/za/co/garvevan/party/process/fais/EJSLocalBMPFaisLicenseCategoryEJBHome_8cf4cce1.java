@@ -24,7 +24,7 @@ public class EJSLocalBMPFaisLicenseCategoryEJBHome_8cf4cce1
         super();
     }
 
-    public java.util.Collection findByOId( long oId, java.sql.Timestamp effectiveDate, java.sql.Date fsbDate, za.co.garvevan.common.domain.TimeDuration duration)
+    public java.util.Collection findByOId( long oId, java.sql.Timestamp knowledgeDate, java.sql.Date effectiveDate, za.co.garvevan.common.domain.TimeDuration periodOfInterest)
     	throws FinderException
     {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
@@ -36,9 +36,9 @@ public class EJSLocalBMPFaisLicenseCategoryEJBHome_8cf4cce1
             // Arguments are boxed into an array only when the container's JACC check asks for
             // them. Otherwise preInvoke receives null.
             if (container.doesJaccNeedsEJBArguments(this))
-            { args = new Object[4]; args[0] = new Long(oId); args[1]=effectiveDate; args[2]=fsbDate; args[3]=duration;}
+            { args = new Object[4]; args[0] = new Long(oId); args[1]=knowledgeDate; args[2]=effectiveDate; args[3]=periodOfInterest;}
 	    EJSBMPFaisLicenseCategoryEJBHomeBean_8cf4cce1 beanO = (EJSBMPFaisLicenseCategoryEJBHomeBean_8cf4cce1)container.preInvoke(this, 0, s,args);
-            result = (java.util.Collection) beanO.findByOId_Local( oId, effectiveDate, fsbDate, duration);
+            result = (java.util.Collection) beanO.findByOId_Local( oId, knowledgeDate, effectiveDate, periodOfInterest);
         }
         catch (FinderException ex) {
             s.setCheckedException(ex);
@@ -65,7 +65,7 @@ public class EJSLocalBMPFaisLicenseCategoryEJBHome_8cf4cce1
         return result;
     }
 
-    public java.util.Collection findByPartyRegistrationAnchor( long partyRegistrationAnchor, java.sql.Timestamp effectiveDate, java.sql.Date fsbDate, za.co.garvevan.common.domain.TimeDuration duration)
+    public java.util.Collection findByPartyRegistrationAnchor( long partyRegistrationAnchor, java.sql.Timestamp knowledgeDate, java.sql.Date effectiveDate, za.co.garvevan.common.domain.TimeDuration periodOfInterest)
     	throws FinderException
     {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
@@ -76,9 +76,9 @@ public class EJSLocalBMPFaisLicenseCategoryEJBHome_8cf4cce1
         try {
             // Same bracketing as findByOId, but under method index 1.
             if (container.doesJaccNeedsEJBArguments(this))
-            { args = new Object[4]; args[0] = new Long(partyRegistrationAnchor); args[1]=effectiveDate; args[2]=fsbDate; args[3]=duration;}
+            { args = new Object[4]; args[0] = new Long(partyRegistrationAnchor); args[1]=knowledgeDate; args[2]=effectiveDate; args[3]=periodOfInterest;}
 	    EJSBMPFaisLicenseCategoryEJBHomeBean_8cf4cce1 beanO = (EJSBMPFaisLicenseCategoryEJBHomeBean_8cf4cce1)container.preInvoke(this, 1, s,args);
-            result = (java.util.Collection) beanO.findByPartyRegistrationAnchor_Local( partyRegistrationAnchor, effectiveDate, fsbDate, duration);
+            result = (java.util.Collection) beanO.findByPartyRegistrationAnchor_Local( partyRegistrationAnchor, knowledgeDate, effectiveDate, periodOfInterest);
         }
         catch (FinderException ex) {
             s.setCheckedException(ex);

@@ -22,12 +22,12 @@ public interface FaisLicenseCategoryEJBLocalHome extends EJBLocalHome {
 			FaisLicenseCategoryEJBKey pk) throws FinderException;
 
 	Collection<FaisLicenseCategoryEJBLocal> findByPartyRegistrationAnchor(long partyRegistrationAnchor,
-			Timestamp effectiveDate, Date fsbDate, TimeDuration d) throws FinderException;
+			Timestamp knowledgeDate, Date effectiveDate, TimeDuration periodOfInterest) throws FinderException;
 
 	/**
 	 * One categoryId can match several entities, since the key also carries a version. Returns an
 	 * empty Collection when none match.
 	 */
-	Collection<FaisLicenseCategoryEJBLocal> findByOId(long categoryId, Timestamp effectiveDate, Date fsbDate,
-			TimeDuration d) throws FinderException;
+	Collection<FaisLicenseCategoryEJBLocal> findByOId(long categoryId, Timestamp knowledgeDate, Date effectiveDate,
+			TimeDuration periodOfInterest) throws FinderException;
 }

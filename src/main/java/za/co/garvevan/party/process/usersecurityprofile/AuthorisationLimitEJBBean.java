@@ -240,14 +240,14 @@ public class AuthorisationLimitEJBBean implements EntityBean
         } // try
         catch (SQLException se)
         {
-            throw ((SystemException)(Object)ExceptionUtils.getInstance().add(
+            throw ((SystemException) ExceptionUtils.getInstance().add(
                                        se, "Could not load AuthorisationLimit with id " +objectOid+" " +
                                        "and version " +version,
                                        0, ExceptionUtils.WARNING, SystemException.class));
         } // catch
         catch (InvalidDataException ide)
         {
-            throw ((SystemException)(Object)ExceptionUtils.getInstance().add(
+            throw ((SystemException) ExceptionUtils.getInstance().add(
                                        ide, "Could not load AuthorisationLimit with id " +objectOid+" " +
                                        "and version " +version,
                                        0, ExceptionUtils.WARNING, SystemException.class));
@@ -271,7 +271,7 @@ public class AuthorisationLimitEJBBean implements EntityBean
             } // try
             catch (SQLException se)
             {
-                throw ((SystemException)(Object)ExceptionUtils.getInstance().add(
+                throw ((SystemException) ExceptionUtils.getInstance().add(
                                                     se, "Could not close connection in AuthorisationLimitEJB",
                                                     0, ExceptionUtils.WARNING,
                                                     SystemException.class));
@@ -315,7 +315,7 @@ public class AuthorisationLimitEJBBean implements EntityBean
         } // try
         catch (SQLException se)
         {
-            throw ((SystemException)(Object)ExceptionUtils.getInstance().add(
+            throw ((SystemException) ExceptionUtils.getInstance().add(
                                        se, "Could not remove AuthorisationLimit with id " + getObjectOid() +
                                        " and version " +getVersion(),
                                        0, ExceptionUtils.WARNING, SystemException.class));
@@ -335,7 +335,7 @@ public class AuthorisationLimitEJBBean implements EntityBean
             } // try
             catch (SQLException se)
             {
-                throw ((SystemException)(Object)ExceptionUtils.getInstance().add(
+                throw ((SystemException) ExceptionUtils.getInstance().add(
                                                     se, "Could not close connection in AuthorisationLimitEJB",
                                                     0, ExceptionUtils.WARNING, SystemException.class));
             } // catch
@@ -501,7 +501,7 @@ public class AuthorisationLimitEJBBean implements EntityBean
             } // try
             catch (SQLException se)
             {
-                throw ((SystemException)(Object)ExceptionUtils.getInstance().add(
+                throw ((SystemException) ExceptionUtils.getInstance().add(
                                            se, "Could not update AuthorisationLimit with id " +
                                            getObjectOid() +" and version " +getVersion(),
                                            0, ExceptionUtils.WARNING, SystemException.class));
@@ -521,7 +521,7 @@ public class AuthorisationLimitEJBBean implements EntityBean
                 } // try
                 catch (SQLException se)
                 {
-                    throw ((SystemException)(Object)ExceptionUtils.getInstance().add(
+                    throw ((SystemException) ExceptionUtils.getInstance().add(
                                                         se, "Could not close connection in AuthorisationLimitEJB",
                                                         0, ExceptionUtils.WARNING,
                                                         SystemException.class));
@@ -581,7 +581,6 @@ public class AuthorisationLimitEJBBean implements EntityBean
         } // if
         Connection conn = null;
         PreparedStatement pstmt = null;
-        PreparedStatement pstmtAnchor = null;
         long newOId = 0;
         try
         {
@@ -871,7 +870,7 @@ public class AuthorisationLimitEJBBean implements EntityBean
         } // try
         catch (SQLException se)
         {
-            throw ((SystemException)(Object)ExceptionUtils.getInstance().add( se, "Could not create " +
+            throw ((SystemException) ExceptionUtils.getInstance().add( se, "Could not create " +
                                        "AuthorisationLimit with id " + newOId + " and version " +
                                        authorisationLimitVO.getVersion(),
                                        0, ExceptionUtils.WARNING, SystemException.class));
@@ -891,7 +890,7 @@ public class AuthorisationLimitEJBBean implements EntityBean
             } // try
             catch (SQLException se)
             {
-                throw ((SystemException)(Object)ExceptionUtils.getInstance().add(
+                throw ((SystemException) ExceptionUtils.getInstance().add(
                                                     se, "Could not close connection in AuthorisationLimitEJB",
                                                     0, ExceptionUtils.WARNING, SystemException.class));
             } // catch
@@ -957,7 +956,7 @@ public class AuthorisationLimitEJBBean implements EntityBean
         } // try
         catch ( SQLException se)
         {
-            throw ((SystemException)(Object)ExceptionUtils.getInstance().add(se, "Could not find AuthorisationLimit with id " +oId,
+            throw ((SystemException) ExceptionUtils.getInstance().add(se, "Could not find AuthorisationLimit with id " +oId,
                                         0, ExceptionUtils.WARNING, SystemException.class));
         } // catch
         finally
@@ -979,7 +978,7 @@ public class AuthorisationLimitEJBBean implements EntityBean
             } // try
             catch (SQLException se)
             {
-                throw ((SystemException)(Object)ExceptionUtils.getInstance().add(
+                throw ((SystemException) ExceptionUtils.getInstance().add(
                                                     se, "Could not close connection in AuthorisationLimitEJB",
                                                     0, ExceptionUtils.WARNING, SystemException.class));
             } // catch
@@ -1040,7 +1039,7 @@ public class AuthorisationLimitEJBBean implements EntityBean
         } // try
         catch ( SQLException se)
         {
-            throw ((SystemException)(Object)ExceptionUtils.getInstance().add(se, "Could not find AuthorisationLimit " +
+            throw ((SystemException) ExceptionUtils.getInstance().add(se, "Could not find AuthorisationLimit " +
                        "with PartyRoleAnchor " + partyRoleAnchor + " and effectiveFrom " +
                        effectiveFrom + " and effectiveTo " + effectiveTo,
                        0, ExceptionUtils.WARNING, SystemException.class));
@@ -1064,7 +1063,7 @@ public class AuthorisationLimitEJBBean implements EntityBean
             } // try
             catch (SQLException se)
             {
-                throw ((SystemException)(Object)ExceptionUtils.getInstance().add(se,
+                throw ((SystemException) ExceptionUtils.getInstance().add(se,
                                                         "Could not close connection in AuthorisationAgmtKindEJB",
                                                         0, ExceptionUtils.WARNING,
                                                         SystemException.class));
@@ -1431,7 +1430,7 @@ public class AuthorisationLimitEJBBean implements EntityBean
         } // try
         catch (ServiceNotFoundException snfe)
         {
-            throw ((SystemException)(Object)ExceptionUtils.getInstance().add(snfe, "PartyDataSource Could Not Be Found",
+            throw ((SystemException) ExceptionUtils.getInstance().add(snfe, "PartyDataSource Could Not Be Found",
                                     0, ExceptionUtils.WARNING, SystemException.class));
         } // catch
     } // getPartyDataSource

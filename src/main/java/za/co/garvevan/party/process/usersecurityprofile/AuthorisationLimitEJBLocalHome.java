@@ -12,5 +12,5 @@ public interface AuthorisationLimitEJBLocalHome extends javax.ejb.EJBLocalHome {
   /**
    * Takes a system timestamp and a business date as separate filters.
    */
-  public java.util.Collection findByPartyRoleAnchor(long partyRoleAnchor, java.sql.Timestamp effectiveSystemDate, java.sql.Date effectiveBusinessDate) throws javax.ejb.FinderException;
+  public java.util.Collection findByPartyRoleAnchor(long partyRoleAnchor, java.sql.Timestamp knowledgeDate, java.sql.Date effectiveDate) throws javax.ejb.FinderException;
 }

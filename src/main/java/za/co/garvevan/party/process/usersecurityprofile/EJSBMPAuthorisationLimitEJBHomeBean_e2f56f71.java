@@ -86,7 +86,7 @@ public class EJSBMPAuthorisationLimitEJBHomeBean_e2f56f71 extends EJSHome {
             }
 	 		return collectionLocal;
 	 }
-   public java.util.Collection findByPartyRoleAnchor_Local(long partyRoleAnchor, java.sql.Timestamp effectiveSystemDate, java.sql.Date effectiveBusinessDate) throws javax.ejb.FinderException, RemoteException
+   public java.util.Collection findByPartyRoleAnchor_Local(long partyRoleAnchor, java.sql.Timestamp knowledgeDate, java.sql.Date effectiveDate) throws javax.ejb.FinderException, RemoteException
 	 {
         		Collection collectionLocal = null;
         		EntityBeanO findBeanO = null;
@@ -95,7 +95,7 @@ public class EJSBMPAuthorisationLimitEJBHomeBean_e2f56f71 extends EJSHome {
             {
              findBeanO = super.getFinderEntityBeanO();
                 collectionLocal = super.getCMP20Collection_Local
-                             (((AuthorisationLimitEJBBean) findBeanO.getEnterpriseBean()).ejbFindByPartyRoleAnchor(partyRoleAnchor, effectiveSystemDate, effectiveBusinessDate));
+                             (((AuthorisationLimitEJBBean) findBeanO.getEnterpriseBean()).ejbFindByPartyRoleAnchor(partyRoleAnchor, knowledgeDate, effectiveDate));
                 super.releaseFinderEntityBeanO(findBeanO);
                 findBeanO = null;
             }

@@ -55,7 +55,7 @@ public class EJSBMPExplicitAgreementEJBHomeBean_ce8ac6c7 extends EJSHome {
             }
 	 		return collectionLocal;
 	 }
-   public java.util.Collection findByPartyRoleAnchor_Local(long partyRoleAnchor, java.sql.Timestamp effectiveSystemDate, java.sql.Date effectiveBusinessDate) throws javax.ejb.FinderException, RemoteException
+   public java.util.Collection findByPartyRoleAnchor_Local(long partyRoleAnchor, java.sql.Timestamp knowledgeDate, java.sql.Date effectiveDate) throws javax.ejb.FinderException, RemoteException
 	 {
         		Collection collectionLocal = null;
         		EntityBeanO findBeanO = null;
@@ -64,7 +64,7 @@ public class EJSBMPExplicitAgreementEJBHomeBean_ce8ac6c7 extends EJSHome {
             {
              findBeanO = super.getFinderEntityBeanO();
                 collectionLocal = super.getCMP20Collection_Local
-                             (((ExplicitAgreementEJBBean) findBeanO.getEnterpriseBean()).ejbFindByPartyRoleAnchor(partyRoleAnchor, effectiveSystemDate, effectiveBusinessDate));
+                             (((ExplicitAgreementEJBBean) findBeanO.getEnterpriseBean()).ejbFindByPartyRoleAnchor(partyRoleAnchor, knowledgeDate, effectiveDate));
                 super.releaseFinderEntityBeanO(findBeanO);
                 findBeanO = null;
             }

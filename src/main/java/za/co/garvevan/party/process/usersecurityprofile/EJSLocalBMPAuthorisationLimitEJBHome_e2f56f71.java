@@ -102,7 +102,7 @@ public class EJSLocalBMPAuthorisationLimitEJBHome_e2f56f71 extends com.ibm.ejs.c
         return __result;
     } // findByOId
     
-    public java.util.Collection findByPartyRoleAnchor(long ssid, java.sql.Timestamp t1, java.sql.Date d1) throws javax.ejb.FinderException
+    public java.util.Collection findByPartyRoleAnchor(long partyRoleAnchor, java.sql.Timestamp knowledgeDate, java.sql.Date effectiveDate) throws javax.ejb.FinderException
     {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         EJSBMPAuthorisationLimitEJBHomeBean_e2f56f71 beanRef = null;
@@ -117,14 +117,14 @@ public class EJSLocalBMPAuthorisationLimitEJBHome_e2f56f71 extends com.ibm.ejs.c
                 if(container.doesJaccNeedsEJBArguments(this))
                 {
                        signature = new java.lang.Object[3];
-                       signature[0] = new java.lang.Long(ssid);
-                       signature[1] = t1;
-                       signature[2] = d1;
+                       signature[0] = new java.lang.Long(partyRoleAnchor);
+                       signature[1] = knowledgeDate;
+                       signature[2] = effectiveDate;
                 }
                 // Index 1 identifies findByPartyRoleAnchor to the container. The timestamp and
                 // date are passed through as given, null included.
                 beanRef = (EJSBMPAuthorisationLimitEJBHomeBean_e2f56f71)container.preInvoke(this, 1, s, signature);
-                __result = beanRef.findByPartyRoleAnchor_Local(ssid, t1, d1);
+                __result = beanRef.findByPartyRoleAnchor_Local(partyRoleAnchor, knowledgeDate, effectiveDate);
             }
             catch(javax.ejb.FinderException ex2)
             {

@@ -22,9 +22,9 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 	 * 10, setters 11 to 24 and the value-object getters 25 to 28.
 	 */
 	public int getVersion() {
-		// EJSS is taken before the try so that it is already assigned when the finally block
-		// passes it to postInvoke and back to the container.
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		// The support object s is taken before the try so that it is already assigned when the
+		// finally block passes it to postInvoke and back to the container.
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		// Starts at 0 so that returnValue is definitely assigned on the paths that leave through
 		// the catch blocks. This is the value returned if the bean call does not complete and
 		// setUncheckedLocalException returns normally.
@@ -41,26 +41,26 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 			}
 			// preInvoke returns the bean instance to call for index 0. If it throws, the bean is
 			// never called, but the finally block still runs postInvoke.
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 0, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 0, s, o);
 
 			returnValue = ((AuthorisationLimitEJBBean) beanRef).getVersion();
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			// postInvoke runs on every path, whether preInvoke, the bean call or neither failed.
 			try {
-				container.postInvoke(this, 0, EJSS);
+				container.postInvoke(this, 0, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				// EJSS goes back to the container in its own finally, so it is returned even when
+				// s goes back to the container in its own finally, so it is returned even when
 				// postInvoke throws something other than RemoteException.
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
-		// A getter has one return, after the finally block, so postInvoke and the return of EJSS
+		// A getter has one return, after the finally block, so postInvoke and the return of s
 		// have both run by the time the value leaves.
 		return returnValue;
 	}
@@ -69,7 +69,7 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 	 * Follows the same sequence as getVersion, with index 1 and a null default.
 	 */
 	public java.lang.String getAuthorisedBy() {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		String returnValue = null;
 		try {
 			Object[] o = null;
@@ -77,27 +77,27 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				o = new Object[0];
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 1, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 1, s, o);
 
 			returnValue = ((AuthorisationLimitEJBBean) beanRef).getAuthorisedBy();
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 1, EJSS);
+				container.postInvoke(this, 1, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 		return returnValue;
 	}
 
 	public java.lang.String getCreatedBy() {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		String returnValue = null;
 		try {
 			Object[] o = null;
@@ -105,27 +105,27 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				o = new Object[0];
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 2, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 2, s, o);
 
 			returnValue = ((AuthorisationLimitEJBBean) beanRef).getCreatedBy();
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 2, EJSS);
+				container.postInvoke(this, 2, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 		return returnValue;
 	}
 
 	public java.lang.String getLimitValue() {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		String returnValue = null;
 		try {
 			Object[] o = null;
@@ -133,20 +133,20 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				o = new Object[0];
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 3, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 3, s, o);
 
 			returnValue = ((AuthorisationLimitEJBBean) beanRef).getLimitValue();
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 3, EJSS);
+				container.postInvoke(this, 3, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 		return returnValue;
@@ -157,7 +157,7 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 	 * getter.
 	 */
 	public java.sql.Date getEffectiveFrom() {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		Date returnValue = null;
 		try {
 			Object[] o = null;
@@ -165,27 +165,27 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				o = new Object[0];
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 4, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 4, s, o);
 
 			returnValue = ((AuthorisationLimitEJBBean) beanRef).getEffectiveFrom();
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 4, EJSS);
+				container.postInvoke(this, 4, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 		return returnValue;
 	}
 
 	public java.sql.Date getEffectiveTo() {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		Date returnValue = null;
 		try {
 			Object[] o = null;
@@ -193,20 +193,20 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				o = new Object[0];
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 5, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 5, s, o);
 
 			returnValue = ((AuthorisationLimitEJBBean) beanRef).getEffectiveTo();
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 5, EJSS);
+				container.postInvoke(this, 5, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 		return returnValue;
@@ -216,7 +216,7 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 	 * Timestamp is java.sql.Timestamp, returned as the bean gives it, with null as the default.
 	 */
 	public java.sql.Timestamp getCreationTime() {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		Timestamp returnValue = null;
 		try {
 			Object[] o = null;
@@ -224,27 +224,27 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				o = new Object[0];
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 6, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 6, s, o);
 
 			returnValue = ((AuthorisationLimitEJBBean) beanRef).getCreationTime();
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 6, EJSS);
+				container.postInvoke(this, 6, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 		return returnValue;
 	}
 
 	public java.sql.Timestamp getReplacementTime() {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		Timestamp returnValue = null;
 		try {
 			Object[] o = null;
@@ -252,20 +252,20 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				o = new Object[0];
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 7, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 7, s, o);
 
 			returnValue = ((AuthorisationLimitEJBBean) beanRef).getReplacementTime();
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 7, EJSS);
+				container.postInvoke(this, 7, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 		return returnValue;
@@ -275,7 +275,7 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 	 * Long getters default to 0L, so a call that does not reach the bean can return 0L.
 	 */
 	public long getObjectOid() {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		long returnValue = 0L;
 		try {
 			Object[] o = null;
@@ -283,27 +283,27 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				o = new Object[0];
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 8, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 8, s, o);
 
 			returnValue = ((AuthorisationLimitEJBBean) beanRef).getObjectOid();
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 8, EJSS);
+				container.postInvoke(this, 8, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 		return returnValue;
 	}
 
 	public long getPartyRoleAnchor() {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		long returnValue = 0L;
 		try {
 			Object[] o = null;
@@ -311,27 +311,27 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				o = new Object[0];
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 9, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 9, s, o);
 
 			returnValue = ((AuthorisationLimitEJBBean) beanRef).getPartyRoleAnchor();
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 9, EJSS);
+				container.postInvoke(this, 9, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 		return returnValue;
 	}
 
 	public long getTypeOid() {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		long returnValue = 0L;
 		try {
 			Object[] o = null;
@@ -339,20 +339,20 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				o = new Object[0];
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 10, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 10, s, o);
 
 			returnValue = ((AuthorisationLimitEJBBean) beanRef).getTypeOid();
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 10, EJSS);
+				container.postInvoke(this, 10, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 		return returnValue;
@@ -363,7 +363,7 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 	 * use, and the bean receives the caller's reference directly.
 	 */
 	public void setActionIdVO(za.co.garvevan.party.vo.namevalue.ActionIdVO actionIdVO) {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		try {
 			Object[] o = null;
 
@@ -373,20 +373,20 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 				// value.
 				o[0] = actionIdVO;
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 11, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 11, s, o);
 
 			((AuthorisationLimitEJBBean) beanRef).setActionIdVO(actionIdVO);
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 11, EJSS);
+				container.postInvoke(this, 11, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 	}
@@ -396,7 +396,7 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 	 * other setters have none.
 	 */
 	public void setAuthorisedBy(java.lang.String authorisedBy) throws za.co.garvevan.party.exceptions.InvalidDataException {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		try {
 			Object[] o = null;
 
@@ -404,28 +404,28 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 				o = new Object[1];
 				o[0] = authorisedBy;
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 12, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 12, s, o);
 
 			((AuthorisationLimitEJBBean) beanRef).setAuthorisedBy(authorisedBy);
 		} catch (za.co.garvevan.party.exceptions.InvalidDataException ex) {
 			// This catch must stay ahead of the Throwable catch, which would otherwise take the
-			// exception. It is recorded as checked on EJSS and then rethrown, so the caller
+			// exception. It is recorded as checked on s and then rethrown, so the caller
 			// receives the declared exception.
-			EJSS.setCheckedException(ex);
-			// The finally block still runs postInvoke and returns EJSS before the exception
+			s.setCheckedException(ex);
+			// The finally block still runs postInvoke and returns s before the exception
 			// reaches the caller.
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 12, EJSS);
+				container.postInvoke(this, 12, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 	}
@@ -434,7 +434,7 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 	 * Index 13. InvalidDataException is handled the same way as in setAuthorisedBy.
 	 */
 	public void setCreatedBy(java.lang.String createdBy) throws za.co.garvevan.party.exceptions.InvalidDataException {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		try {
 			Object[] o = null;
 
@@ -442,29 +442,29 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 				o = new Object[1];
 				o[0] = createdBy;
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 13, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 13, s, o);
 
 			((AuthorisationLimitEJBBean) beanRef).setCreatedBy(createdBy);
 		} catch (za.co.garvevan.party.exceptions.InvalidDataException ex) {
-			EJSS.setCheckedException(ex);
+			s.setCheckedException(ex);
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 13, EJSS);
+				container.postInvoke(this, 13, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 	}
 
 	public void setCreationTime(java.sql.Timestamp creationTime) {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		try {
 			Object[] o = null;
 
@@ -472,26 +472,26 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 				o = new Object[1];
 				o[0] = creationTime;
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 14, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 14, s, o);
 
 			((AuthorisationLimitEJBBean) beanRef).setCreationTime(creationTime);
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 14, EJSS);
+				container.postInvoke(this, 14, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 	}
 
 	public void setEffectiveFrom(java.sql.Date effectiveFrom) {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		try {
 			Object[] o = null;
 
@@ -499,26 +499,26 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 				o = new Object[1];
 				o[0] = effectiveFrom;
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 15, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 15, s, o);
 
 			((AuthorisationLimitEJBBean) beanRef).setEffectiveFrom(effectiveFrom);
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 15, EJSS);
+				container.postInvoke(this, 15, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 	}
 
 	public void setEffectiveTo(java.sql.Date effectiveTo) {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		try {
 			Object[] o = null;
 
@@ -526,26 +526,26 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 				o = new Object[1];
 				o[0] = effectiveTo;
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 16, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 16, s, o);
 
 			((AuthorisationLimitEJBBean) beanRef).setEffectiveTo(effectiveTo);
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 16, EJSS);
+				container.postInvoke(this, 16, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 	}
 
 	public void setLimitPropertyIdVO(za.co.garvevan.party.vo.namevalue.LimitPropertyIdVO limitPropertyIdVO) {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		try {
 			Object[] o = null;
 
@@ -553,20 +553,20 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 				o = new Object[1];
 				o[0] = limitPropertyIdVO;
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 17, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 17, s, o);
 
 			((AuthorisationLimitEJBBean) beanRef).setLimitPropertyIdVO(limitPropertyIdVO);
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 17, EJSS);
+				container.postInvoke(this, 17, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 	}
@@ -575,7 +575,7 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 	 * Index 18. InvalidDataException is handled the same way as in setAuthorisedBy.
 	 */
 	public void setLimitValue(java.lang.String limitValue) throws za.co.garvevan.party.exceptions.InvalidDataException {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		try {
 			Object[] o = null;
 
@@ -583,23 +583,23 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 				o = new Object[1];
 				o[0] = limitValue;
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 18, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 18, s, o);
 
 			((AuthorisationLimitEJBBean) beanRef).setLimitValue(limitValue);
 		} catch (za.co.garvevan.party.exceptions.InvalidDataException ex) {
-			EJSS.setCheckedException(ex);
+			s.setCheckedException(ex);
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 18, EJSS);
+				container.postInvoke(this, 18, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 	}
@@ -609,7 +609,7 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 	 * receives the long as passed.
 	 */
 	public void setObjectOid(long objectOid) {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		try {
 			Object[] o = null;
 
@@ -619,26 +619,26 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 				// Long holding 42.
 				o[0] = new Long(objectOid);
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 19, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 19, s, o);
 
 			((AuthorisationLimitEJBBean) beanRef).setObjectOid(objectOid);
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 19, EJSS);
+				container.postInvoke(this, 19, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 	}
 
 	public void setPartyRoleAnchor(long partyRoleAnchor) {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		try {
 			Object[] o = null;
 
@@ -647,26 +647,26 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 				// Boxed as a Long for the array. The bean call below still uses the primitive.
 				o[0] = new Long(partyRoleAnchor);
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 20, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 20, s, o);
 
 			((AuthorisationLimitEJBBean) beanRef).setPartyRoleAnchor(partyRoleAnchor);
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 20, EJSS);
+				container.postInvoke(this, 20, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 	}
 
 	public void setProcessIdVO(za.co.garvevan.party.vo.namevalue.ProcessIdVO processIdVO) {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		try {
 			Object[] o = null;
 
@@ -674,26 +674,26 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 				o = new Object[1];
 				o[0] = processIdVO;
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 21, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 21, s, o);
 
 			((AuthorisationLimitEJBBean) beanRef).setProcessIdVO(processIdVO);
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 21, EJSS);
+				container.postInvoke(this, 21, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 	}
 
 	public void setReplacementTime(java.sql.Timestamp replacementTime) {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		try {
 			Object[] o = null;
 
@@ -701,26 +701,26 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 				o = new Object[1];
 				o[0] = replacementTime;
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 22, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 22, s, o);
 
 			((AuthorisationLimitEJBBean) beanRef).setReplacementTime(replacementTime);
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 22, EJSS);
+				container.postInvoke(this, 22, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 	}
 
 	public void setTypeOid(long typeOid) {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		try {
 			Object[] o = null;
 
@@ -729,20 +729,20 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 				// Boxed as a Long for the array, in the same way as setObjectOid.
 				o[0] = new Long(typeOid);
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 23, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 23, s, o);
 
 			((AuthorisationLimitEJBBean) beanRef).setTypeOid(typeOid);
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 23, EJSS);
+				container.postInvoke(this, 23, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 	}
@@ -751,7 +751,7 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 	 * Index 24 is the last setter.
 	 */
 	public void setVersion(int version) {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		try {
 			Object[] o = null;
 
@@ -761,20 +761,20 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 				// boxed type in line with the parameter type.
 				o[0] = new Integer(version);
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 24, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 24, s, o);
 
 			((AuthorisationLimitEJBBean) beanRef).setVersion(version);
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 24, EJSS);
+				container.postInvoke(this, 24, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 	}
@@ -784,7 +784,7 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 	 * null as the default if the call does not complete.
 	 */
 	public za.co.garvevan.party.vo.AuthorisationLimitVO getAuthorisationLimitVO() {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		AuthorisationLimitVO returnValue = null;
 		try {
 			Object[] o = null;
@@ -792,20 +792,20 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				o = new Object[0];
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 25, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 25, s, o);
 
 			returnValue = ((AuthorisationLimitEJBBean) beanRef).getAuthorisationLimitVO();
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 25, EJSS);
+				container.postInvoke(this, 25, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 		return returnValue;
@@ -815,7 +815,7 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 	 * Index 26. Returns the ActionIdVO from the bean, with null as the default.
 	 */
 	public za.co.garvevan.party.vo.namevalue.ActionIdVO getActionIdVO() {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		ActionIdVO returnValue = null;
 		try {
 			Object[] o = null;
@@ -823,20 +823,20 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				o = new Object[0];
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 26, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 26, s, o);
 
 			returnValue = ((AuthorisationLimitEJBBean) beanRef).getActionIdVO();
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 26, EJSS);
+				container.postInvoke(this, 26, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 		return returnValue;
@@ -846,7 +846,7 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 	 * Index 27. Returns the LimitPropertyIdVO from the bean, with null as the default.
 	 */
 	public za.co.garvevan.party.vo.namevalue.LimitPropertyIdVO getLimitPropertyIdVO() {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		LimitPropertyIdVO returnValue = null;
 		try {
 			Object[] o = null;
@@ -854,20 +854,20 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				o = new Object[0];
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 27, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 27, s, o);
 
 			returnValue = ((AuthorisationLimitEJBBean) beanRef).getLimitPropertyIdVO();
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 27, EJSS);
+				container.postInvoke(this, 27, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 		return returnValue;
@@ -878,7 +878,7 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 	 * method here uses.
 	 */
 	public za.co.garvevan.party.vo.namevalue.ProcessIdVO getProcessIdVO() {
-		EJSDeployedSupport EJSS = container.getEJSDeployedSupport(this);
+		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		ProcessIdVO returnValue = null;
 		try {
 			Object[] o = null;
@@ -886,20 +886,20 @@ public class EJSLocalBMPAuthorisationLimitEJB_e2f56f71 extends EJSLocalWrapper i
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				o = new Object[0];
 			}
-			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 28, EJSS, o);
+			AuthorisationLimitEJBBean beanRef = (AuthorisationLimitEJBBean) container.preInvoke(this, 28, s, o);
 
 			returnValue = ((AuthorisationLimitEJBBean) beanRef).getProcessIdVO();
 		} catch (java.rmi.RemoteException ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} catch (Throwable ex) {
-			EJSS.setUncheckedLocalException(ex);
+			s.setUncheckedLocalException(ex);
 		} finally {
 			try {
-				container.postInvoke(this, 28, EJSS);
+				container.postInvoke(this, 28, s);
 			} catch (java.rmi.RemoteException ex2) {
-				EJSS.setUncheckedLocalException(ex2);
+				s.setUncheckedLocalException(ex2);
 			} finally {
-				container.putEJSDeployedSupport(EJSS);
+				container.putEJSDeployedSupport(s);
 			}
 		}
 		return returnValue;

@@ -73,7 +73,7 @@ public class EJSLocalBMPExplicitAgreementEJBHome_ce8ac6c7 extends EJSLocalWrappe
 	}
 
 	@Override
-	public Collection findByPartyRoleAnchor(long _partyRoleAnchor, Timestamp _effectiveFrom, Date _effectiveTo)
+	public Collection findByPartyRoleAnchor(long _partyRoleAnchor, Timestamp knowledgeDate, Date effectiveDate)
 		throws FinderException
 	{
 		EJSDeployedSupport s = container.getEJSDeployedSupport(this);
@@ -84,12 +84,12 @@ public class EJSLocalBMPExplicitAgreementEJBHome_ce8ac6c7 extends EJSLocalWrappe
 			if (container.doesJaccNeedsEJBArguments(this)) {
 				_jacc_parms = new Object [3];
 				_jacc_parms[0] = new Long(_partyRoleAnchor);
-				_jacc_parms[1] = _effectiveFrom;
-				_jacc_parms[2] = _effectiveTo;
+				_jacc_parms[1] = knowledgeDate;
+				_jacc_parms[2] = effectiveDate;
 			}
 			Object ejb =	container.preInvoke(this, 1, s, _jacc_parms);
 
-			result = ((za.co.garvevan.party.process.usersecurityprofile.EJSBMPExplicitAgreementEJBHomeBean_ce8ac6c7)ejb).findByPartyRoleAnchor_Local(_partyRoleAnchor, _effectiveFrom, _effectiveTo);
+			result = ((za.co.garvevan.party.process.usersecurityprofile.EJSBMPExplicitAgreementEJBHomeBean_ce8ac6c7)ejb).findByPartyRoleAnchor_Local(_partyRoleAnchor, knowledgeDate, effectiveDate);
 
 		} catch (FinderException ex) {
 			s.setCheckedException(ex);

@@ -34,9 +34,10 @@ public interface ExplicitAgreementEJBLocalHome extends EJBLocalHome
     public Collection findByOId(long _oId) throws FinderException;
 
     /**
-     * The range start is a Timestamp and the end is a java.sql.Date.
+     * knowledgeDate is the point in system (knowledge) time the versions are read as of;
+     * effectiveDate is the business date on which the agreements must be in effect.
      */
-    public Collection findByPartyRoleAnchor(long _partyRoleAnchor, Timestamp _effectiveFrom, Date _effectiveTo)
+    public Collection findByPartyRoleAnchor(long _partyRoleAnchor, Timestamp knowledgeDate, Date effectiveDate)
             throws FinderException;
 
 }

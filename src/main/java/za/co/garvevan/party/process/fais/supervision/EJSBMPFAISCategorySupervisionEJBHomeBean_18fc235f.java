@@ -26,41 +26,40 @@ public class EJSBMPFAISCategorySupervisionEJBHomeBean_18fc235f extends EJSHome {
     public EJSBMPFAISCategorySupervisionEJBHomeBean_18fc235f() throws RemoteException {
     }
 
-    public Collection findByCategoryID_Local(long categoryID, Timestamp eoDate,
-        Date toDate, TimeDuration duration)
+    public Collection findByCategoryID_Local(long categoryID, Timestamp knowledgeDate,
+        Date effectiveDate, TimeDuration periodOfInterest)
         throws FinderException, RemoteException {
-        Collection enc;
-        EntityBeanO encFS = null;
-        Object enFS = null;
+        Collection localResult;
+        EntityBeanO entityBeanO = null;
 
         try {
             // The borrowed instance goes back for reuse only on success or a FinderException. Any
-            // other throwable leaves encFS set, so the finally block discards it instead.
-            encFS = (EntityBeanO) super.getFinderEntityBeanO();
+            // other throwable leaves entityBeanO set, so the finally block discards it instead.
+            entityBeanO = (EntityBeanO) super.getFinderEntityBeanO();
 
-            FAISCategorySupervisionEJBBean fwdEnFS = (FAISCategorySupervisionEJBBean) encFS.getEnterpriseBean();
-            Collection result = fwdEnFS.ejbFindByCategoryID(categoryID, eoDate,
-                    toDate, duration);
-            enc = super.getCMP20Collection_Local(result);
-            super.releaseFinderEntityBeanO(encFS);
-            // Clearing encFS marks the instance as already released, so the finally block does not
-            // also discard it.
-            encFS = null;
+            FAISCategorySupervisionEJBBean bean = (FAISCategorySupervisionEJBBean) entityBeanO.getEnterpriseBean();
+            Collection result = bean.ejbFindByCategoryID(categoryID, knowledgeDate,
+                    effectiveDate, periodOfInterest);
+            localResult = super.getCMP20Collection_Local(result);
+            super.releaseFinderEntityBeanO(entityBeanO);
+            // Clearing entityBeanO marks the instance as already released, so the finally block
+            // does not also discard it.
+            entityBeanO = null;
 
 
         } catch (FinderException ex) {
-            super.releaseFinderEntityBeanO(encFS);
-            encFS = null;
+            super.releaseFinderEntityBeanO(entityBeanO);
+            entityBeanO = null;
             throw ex;
 
         } finally {
-            if (encFS != null) {
-                super.discardFinderEntityBeanO(encFS);
+            if (entityBeanO != null) {
+                super.discardFinderEntityBeanO(entityBeanO);
             }
         }
 
 
-        return enc;
+        return localResult;
     }
 
     public FAISCategorySupervisionEJBLocal findByPrimaryKey_Local(
@@ -68,63 +67,61 @@ public class EJSBMPFAISCategorySupervisionEJBHomeBean_18fc235f extends EJSHome {
         throws FinderException, RemoteException {
         // Beans already active for this key are checked first. The ejbFindByPrimaryKey round trip
         // runs only when none is found.
-        FAISCategorySupervisionEJBLocal enc = (FAISCategorySupervisionEJBLocal) super.getBean_Local(primaryKey);
+        FAISCategorySupervisionEJBLocal localResult = (FAISCategorySupervisionEJBLocal) super.getBean_Local(primaryKey);
 
 
-        if (enc == null) {
-            EntityBeanO encFS = null;
-            Object enFS = null;
+        if (localResult == null) {
+            EntityBeanO entityBeanO = null;
             FAISCategorySupervisionEJBKey returnValue = null;
 
             try {
-                encFS = (EntityBeanO) super.getFindByPrimaryKeyEntityBeanO();
+                entityBeanO = (EntityBeanO) super.getFindByPrimaryKeyEntityBeanO();
 
-                FAISCategorySupervisionEJBBean fwdEnFS = (FAISCategorySupervisionEJBBean) encFS.getEnterpriseBean();
-                returnValue = fwdEnFS.ejbFindByPrimaryKey(primaryKey);
-                super.releaseFinderEntityBeanO(encFS);
-                encFS = null;
+                FAISCategorySupervisionEJBBean bean = (FAISCategorySupervisionEJBBean) entityBeanO.getEnterpriseBean();
+                returnValue = bean.ejbFindByPrimaryKey(primaryKey);
+                super.releaseFinderEntityBeanO(entityBeanO);
+                entityBeanO = null;
             } catch (FinderException ex) {
-                super.releaseFinderEntityBeanO(encFS);
-                encFS = null;
+                super.releaseFinderEntityBeanO(entityBeanO);
+                entityBeanO = null;
                 throw ex;
             } finally {
-                if (encFS != null) {
-                    super.discardFinderEntityBeanO(encFS);
+                if (entityBeanO != null) {
+                    super.discardFinderEntityBeanO(entityBeanO);
                 }
             }
 
             // The key returned by the bean's finder, not the caller's argument, is what gets
             // activated.
-            enc = (FAISCategorySupervisionEJBLocal) super.activateBean_Local(returnValue);
+            localResult = (FAISCategorySupervisionEJBLocal) super.activateBean_Local(returnValue);
         }
 
 
-        return enc;
+        return localResult;
     }
 
     public FAISCategorySupervisionEJBLocal create_Local(
         FAISCategorySupervisionVO category)
         throws CreateException, RemoteException {
-        FAISCategorySupervisionEJBLocal enc = null;
-        BeanO encFS = null;
-        Object enFS = null;
+        FAISCategorySupervisionEJBLocal localResult = null;
+        BeanO beanO = null;
         boolean createFailed = false;
         boolean postCreate = false;
 
         try {
-            encFS = super.createBeanO();
-            FAISCategorySupervisionEJBBean fwdEnFS = (FAISCategorySupervisionEJBBean) encFS.getEnterpriseBean();
+            beanO = super.createBeanO();
+            FAISCategorySupervisionEJBBean bean = (FAISCategorySupervisionEJBBean) beanO.getEnterpriseBean();
             // Its result decides whether afterPostCreateCompletion runs once creation has
             // succeeded.
-            postCreate = super.preEjbCreate(encFS);
-            FAISCategorySupervisionEJBKey primaryKey = fwdEnFS.ejbCreate(
+            postCreate = super.preEjbCreate(beanO);
+            FAISCategorySupervisionEJBKey primaryKey = bean.ejbCreate(
                     category);
             // The key from ejbCreate is registered before ejbPostCreate runs, so ejbPostCreate
             // sees an entity that already has an identity.
-            enc = (FAISCategorySupervisionEJBLocal) super.postCreate_Local(encFS,
+            localResult = (FAISCategorySupervisionEJBLocal) super.postCreate_Local(beanO,
                     primaryKey, true);
-            fwdEnFS.ejbPostCreate(category);
-            super.afterPostCreate(encFS, primaryKey);
+            bean.ejbPostCreate(category);
+            super.afterPostCreate(beanO, primaryKey);
         } catch (CreateException ex) {
             createFailed = true;
             throw ex;
@@ -136,16 +133,16 @@ public class EJSBMPFAISCategorySupervisionEJBHomeBean_18fc235f extends EJSHome {
             throw new CreateFailureException(ex);
         } finally {
             if (postCreate && !createFailed) {
-                super.afterPostCreateCompletion(encFS);
+                super.afterPostCreateCompletion(beanO);
             }
 
             // The container is told about the failure on every failing path, whether the exception
             // was rethrown or wrapped.
             if (createFailed) {
-                super.createFailure(encFS);
+                super.createFailure(beanO);
             }
         }
 
-        return enc;
+        return localResult;
     }
 }

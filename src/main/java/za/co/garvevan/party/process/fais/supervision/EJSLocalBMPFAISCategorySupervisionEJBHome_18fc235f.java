@@ -25,8 +25,8 @@ public class EJSLocalBMPFAISCategorySupervisionEJBHome_18fc235f
     implements FAISCategorySupervisionEJBLocalHome {
 
     @Override
-    public Collection findByCategoryID(long categoryID, Timestamp eoDate,
-        Date toDate, TimeDuration duration)
+    public Collection findByCategoryID(long categoryID, Timestamp knowledgeDate,
+        Date effectiveDate, TimeDuration periodOfInterest)
         throws FinderException {
         EJSDeployedSupport s = null;
         s = container.getEJSDeployedSupport(this);
@@ -41,16 +41,16 @@ public class EJSLocalBMPFAISCategorySupervisionEJBHome_18fc235f
                 args = new Object[4];
                 // The primitive long is boxed because the argument array holds objects.
                 args[0] = new Long(categoryID);
-                args[1] = eoDate;
-                args[2] = toDate;
-                args[3] = duration;
+                args[1] = knowledgeDate;
+                args[2] = effectiveDate;
+                args[3] = periodOfInterest;
             }
 
             // Index 0 stands for findByCategoryID here and in postInvoke.
             EJSBMPFAISCategorySupervisionEJBHomeBean_18fc235f beanObj = (EJSBMPFAISCategorySupervisionEJBHomeBean_18fc235f) container.preInvoke(this,
                     0, s, args);
-            result = beanObj.findByCategoryID_Local(categoryID, eoDate, toDate,
-                    duration);
+            result = beanObj.findByCategoryID_Local(categoryID, knowledgeDate, effectiveDate,
+                    periodOfInterest);
         } catch (FinderException ex) {
             // A checked application exception is recorded on s and rethrown unchanged.
             s.setCheckedException(ex);

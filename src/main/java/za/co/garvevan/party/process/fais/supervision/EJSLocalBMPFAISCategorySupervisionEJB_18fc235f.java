@@ -41,11 +41,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 0, initialState, args);
 
             // Invoke the business method on the instance
-            ejbReturnValue = suploc_raw.isDirty();
+            ejbReturnValue = beanRef.isDirty();
 
         } catch (RemoteException ex) {
             // RemoteException and every other Throwable are recorded on initialState instead of
@@ -93,11 +93,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 1, initialState, args);
 
             // Invoke the business method on the instance
-            ejbReturnValue = suploc_raw.getCreatedBy();
+            ejbReturnValue = beanRef.getCreatedBy();
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -134,11 +134,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 2, initialState, args);
 
             // Invoke the business method on the instance
-            ejbReturnValue = suploc_raw.getEffectiveFrom();
+            ejbReturnValue = beanRef.getEffectiveFrom();
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -175,11 +175,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 3, initialState, args);
 
             // Invoke the business method on the instance
-            ejbReturnValue = suploc_raw.getEffectiveTo();
+            ejbReturnValue = beanRef.getEffectiveTo();
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -216,11 +216,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 4, initialState, args);
 
             // Invoke the business method on the instance
-            ejbReturnValue = suploc_raw.getCreationTime();
+            ejbReturnValue = beanRef.getCreationTime();
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -257,11 +257,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 5, initialState, args);
 
             // Invoke the business method on the instance
-            ejbReturnValue = suploc_raw.getReplacementTime();
+            ejbReturnValue = beanRef.getReplacementTime();
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -298,11 +298,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 6, initialState, args);
 
             // Invoke the business method on the instance
-            ejbReturnValue = suploc_raw.getMyEntityCtx();
+            ejbReturnValue = beanRef.getMyEntityCtx();
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -339,11 +339,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 7, initialState, args);
 
             // Invoke the business method on the instance
-            ejbReturnValue = suploc_raw.getFaisCategoryid();
+            ejbReturnValue = beanRef.getFaisCategoryid();
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -380,11 +380,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 8, initialState, args);
 
             // Invoke the business method on the instance
-            ejbReturnValue = suploc_raw.getOId();
+            ejbReturnValue = beanRef.getOId();
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -421,11 +421,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 9, initialState, args);
 
             // Invoke the business method on the instance
-            ejbReturnValue = suploc_raw.getSupervisionID();
+            ejbReturnValue = beanRef.getSupervisionID();
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -462,11 +462,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 10, initialState, args);
 
             // Invoke the business method on the instance
-            ejbReturnValue = suploc_raw.getVersion();
+            ejbReturnValue = beanRef.getVersion();
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -505,11 +505,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 11, initialState, args);
 
             // Invoke the business method on the instance
-            suploc_raw.setCreatedBy(s);
+            beanRef.setCreatedBy(s);
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -545,11 +545,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 12, initialState, args);
 
             // Invoke the business method on the instance
-            suploc_raw.setCreationTime(timestamp);
+            beanRef.setCreationTime(timestamp);
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -587,11 +587,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 13, initialState, args);
 
             // Invoke the business method on the instance
-            suploc_raw.setDirty(flag);
+            beanRef.setDirty(flag);
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -627,11 +627,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 14, initialState, args);
 
             // Invoke the business method on the instance
-            suploc_raw.setEffectiveFrom(date);
+            beanRef.setEffectiveFrom(date);
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -667,11 +667,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 15, initialState, args);
 
             // Invoke the business method on the instance
-            suploc_raw.setEffectiveTo(date);
+            beanRef.setEffectiveTo(date);
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -709,11 +709,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 16, initialState, args);
 
             // Invoke the business method on the instance
-            suploc_raw.setFaisCategoryid(l);
+            beanRef.setFaisCategoryid(l);
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -749,11 +749,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 17, initialState, args);
 
             // Invoke the business method on the instance
-            suploc_raw.setMyEntityCtx(entitycontext);
+            beanRef.setMyEntityCtx(entitycontext);
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -791,11 +791,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 18, initialState, args);
 
             // Invoke the business method on the instance
-            suploc_raw.setOId(l);
+            beanRef.setOId(l);
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -831,11 +831,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 19, initialState, args);
 
             // Invoke the business method on the instance
-            suploc_raw.setReplacementTime(timestamp);
+            beanRef.setReplacementTime(timestamp);
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -873,11 +873,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 20, initialState, args);
 
             // Invoke the business method on the instance
-            suploc_raw.setSupervisionID(l);
+            beanRef.setSupervisionID(l);
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -915,11 +915,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 21, initialState, args);
 
             // Invoke the business method on the instance
-            suploc_raw.setVersion(l);
+            beanRef.setVersion(l);
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);
@@ -957,11 +957,11 @@ public class EJSLocalBMPFAISCategorySupervisionEJB_18fc235f extends EJSLocalWrap
             }
 
             // Call preInvoke on the container. Returns the bean instance.
-            FAISCategorySupervisionEJBBean suploc_raw = (FAISCategorySupervisionEJBBean) container.preInvoke(
+            FAISCategorySupervisionEJBBean beanRef = (FAISCategorySupervisionEJBBean) container.preInvoke(
                     this, 22, initialState, args);
 
             // Invoke the business method on the instance
-            ejbReturnValue = suploc_raw.getSupervisionVO();
+            ejbReturnValue = beanRef.getSupervisionVO();
 
         } catch (RemoteException ex) {
             initialState.setUncheckedLocalException(ex);

@@ -29,7 +29,7 @@ public interface FAISCategorySupervisionEJBLocalHome extends EJBLocalHome {
 	/**
 	 * @return Number of Responsible representatives by Fais Category Supervision
 	 */
-	public Collection<FAISCategorySupervisionEJBLocal> findByCategoryID(long categoryID, Timestamp knownldgeDate,
-			Date effectiveDate, TimeDuration movingTimeWindow) throws FinderException;
+	public Collection<FAISCategorySupervisionEJBLocal> findByCategoryID(long categoryID, Timestamp knowledgeDate,
+			Date effectiveDate, TimeDuration periodOfInterest) throws FinderException;
 		
 }
