@@ -144,14 +144,14 @@ public class EJSBMPEmployeeEJBHomeBean_95665d71 extends EJSHome
         }
     }
 
-    public Collection findByRolePlayerAnchorAndType_Local(long _rolePlayerOId, long _employeeType, Timestamp _fromDate, Date _toDate)
+    public Collection findByRolePlayerAnchorAndType_Local(long _rolePlayerOId, long _employeeType, Timestamp knowledgeDate, Date effectiveDate)
         throws FinderException, RemoteException
     {
         EntityBeanO entityBeanO = null;
         try
         {
             entityBeanO = super.getFinderEntityBeanO();
-            Collection keys = ((EmployeeEJBBean)entityBeanO.getEnterpriseBean()).ejbFindByRolePlayerAnchorAndType(_rolePlayerOId, _employeeType,_fromDate,_toDate);
+            Collection keys = ((EmployeeEJBBean)entityBeanO.getEnterpriseBean()).ejbFindByRolePlayerAnchorAndType(_rolePlayerOId, _employeeType,knowledgeDate,effectiveDate);
             Collection result = super.getCMP20Collection_Local(keys);
             super.releaseFinderEntityBeanO(entityBeanO);
             entityBeanO = null;

@@ -135,7 +135,7 @@ public class EJSLocalBMPEmployeeEJBHome_95665d71 extends EJSLocalWrapper
         return result;
     }
 
-    public Collection findByRolePlayerAnchorAndType(long _roleplayerOId, long _employeeType,Timestamp _fromDate, Date _toDate)
+    public Collection findByRolePlayerAnchorAndType(long _roleplayerOId, long _employeeType,Timestamp knowledgeDate, Date effectiveDate)
         throws FinderException
     {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
@@ -150,11 +150,11 @@ public class EJSLocalBMPEmployeeEJBHome_95665d71 extends EJSLocalWrapper
                 args = new Object[4];
                 args[0] = new Long(_roleplayerOId);
                 args[1] = new Long(_employeeType);
-                args[2] = _fromDate;
-                args[3] = _toDate;
+                args[2] = knowledgeDate;
+                args[3] = effectiveDate;
             }
             EJSBMPEmployeeEJBHomeBean_95665d71 bean = (EJSBMPEmployeeEJBHomeBean_95665d71)container.preInvoke(this, 2, s, args);
-            result = bean.findByRolePlayerAnchorAndType_Local(_roleplayerOId, _employeeType,_fromDate,_toDate);
+            result = bean.findByRolePlayerAnchorAndType_Local(_roleplayerOId, _employeeType,knowledgeDate,effectiveDate);
         }
         catch (FinderException _ex)
         {

@@ -169,10 +169,10 @@ public class EmployeeBPOBean implements SessionBean
                 {
                     for (Iterator partyNameIterator = partyNamesInCollection.iterator(); partyNameIterator.hasNext();)
                     {
-                        PartyNameCollection partyNameNo = new PartyNameCollection();
-                        PartyNameEJBLocal partyNameTo = (PartyNameEJBLocal)partyNameIterator.next();
-                        partyNameNo.addAllNormalized(PartyEJBLookupUtils.getInstance().getPartyNameEJBHome().findByOId(partyNameTo.getObjectOid()));
-                        PartyNameEJBLocal partyNameEJBLocal = (PartyNameEJBLocal)partyNameNo.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
+                        PartyNameCollection partyNameVersions = new PartyNameCollection();
+                        PartyNameEJBLocal next = (PartyNameEJBLocal)partyNameIterator.next();
+                        partyNameVersions.addAllNormalized(PartyEJBLookupUtils.getInstance().getPartyNameEJBHome().findByOId(next.getObjectOid()));
+                        PartyNameEJBLocal partyNameEJBLocal = partyNameVersions.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                         partyNameCollection.add(partyNameEJBLocal);
                         
                     }
@@ -197,30 +197,31 @@ public class EmployeeBPOBean implements SessionBean
                 {
                     for (Iterator partyRegistrationsIterator = partyRegistrationsInCollection.iterator(); partyRegistrationsIterator.hasNext();)
                     {
-                        PartyRegistrationCollection partyRegistrationNo = new PartyRegistrationCollection();
-                        PartyRegistrationEJBLocal partyRegistrationTo = (PartyRegistrationEJBLocal)partyRegistrationsIterator.next();
-                        partyRegistrationNo.addAllNormalized(PartyEJBLookupUtils.getInstance().getPartyRegistrationEJBHome().findByOId(partyRegistrationTo.getObjectOid()));
-                        PartyRegistrationEJBLocal partyRegistrationEJBLocal = (PartyRegistrationEJBLocal)partyRegistrationNo.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
+                        PartyRegistrationCollection partyRegistrationVersions = new PartyRegistrationCollection();
+                        PartyRegistrationEJBLocal next = (PartyRegistrationEJBLocal)partyRegistrationsIterator.next();
+                        partyRegistrationVersions.addAllNormalized(PartyEJBLookupUtils.getInstance().getPartyRegistrationEJBHome().findByOId(next.getObjectOid()));
+                        PartyRegistrationEJBLocal partyRegistrationEJBLocal = partyRegistrationVersions.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                         // A registration with no row at the context dates aborts the whole load,
                         // unlike names and directives, which just add null.
                         if (partyRegistrationEJBLocal == null)
-                            throw new InvalidPartyRegException("PartyRegistration with oId " + partyRegistrationTo.getObjectOid() + " for knowledgeDate " + applicationContext.getKnowledgeDate() + " and effectiveDate " + applicationContext.getEffectiveDate() + " could not be found");
-                        // directives are only loaded for registrations of the directive type
-                        if (HierarchyLookUp.isSubType(partyRegistrationTo.getTypeOid(), 1042L))
+                            throw new InvalidPartyRegException("PartyRegistration with oId " + next.getObjectOid() + " for knowledgeDate " + applicationContext.getKnowledgeDate() + " and effectiveDate " + applicationContext.getEffectiveDate() + " could not be found");
+                        // directives are only loaded for income tax registrations (type 1042 and
+                        // its subtypes), which are the registrations that carry directives
+                        if (HierarchyLookUp.isSubType(next.getTypeOid(), 1042L))
                         {
                             Collection directiveCollectionIn = new ArrayList();
                             Collection directiveCollection = new ArrayList();
                             // Directives are resolved the same way as names, by anchor and then by
                             // OId at the context dates.
-                            directiveCollectionIn.addAll(PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().findByPartyRegAnchor(partyRegistrationTo.getObjectOid(),applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime())));
+                            directiveCollectionIn.addAll(PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().findByPartyRegAnchor(next.getObjectOid(),applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime())));
                             if (directiveCollectionIn != null)
                             {
                                 for (Iterator directiveIterator = directiveCollectionIn.iterator(); directiveIterator.hasNext();)
                                 {
-                                    DirectiveCollection directiveCollectionNo = new DirectiveCollection();
-                                    DirectiveEJBLocal directiveTo = (DirectiveEJBLocal)directiveIterator.next();
-                                    directiveCollectionNo.addAllNormalized(PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().findByOId(directiveTo.getObjectOid()));
-                                    DirectiveEJBLocal directiveEJBLocal = (DirectiveEJBLocal)directiveCollectionNo.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
+                                    DirectiveCollection directiveVersions = new DirectiveCollection();
+                                    DirectiveEJBLocal nextDirective = (DirectiveEJBLocal)directiveIterator.next();
+                                    directiveVersions.addAllNormalized(PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().findByOId(nextDirective.getObjectOid()));
+                                    DirectiveEJBLocal directiveEJBLocal = directiveVersions.get(applicationContext.getKnowledgeDate(), new java.sql.Date(applicationContext.getEffectiveDate().getTime()));
                                     directiveCollection.add(directiveEJBLocal);
                                 }
                             }

@@ -55,9 +55,9 @@ public interface EmployeeEJBLocal extends PartyRoleEJBLocal {
 
 	abstract public String getExternalReference();
 
-	public RolePlayerVO getRolePlayerVO(short asIsOption,ApplicationContext applicationContext);
+	public RolePlayerVO getRolePlayerVO(short requiredEntities,ApplicationContext applicationContext);
 
-	public RolePlayerVO getRolePlayerVO(short asIsOption);
+	public RolePlayerVO getRolePlayerVO(short requiredEntities);
 
 	/**
 	 * Both employment dates are java.sql.Date values, which carry no time of day.

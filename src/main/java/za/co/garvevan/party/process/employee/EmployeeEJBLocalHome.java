@@ -27,7 +27,7 @@ public interface EmployeeEJBLocalHome extends EJBLocalHome {
 	 * Both a Timestamp and a Date are taken, so callers must supply each point in time.
 	 */
 	Collection findByRolePlayerAnchorAndType(long pRolePlayer, long pRoleType,
-			Timestamp timestamp, Date date) throws FinderException;
+			Timestamp knowledgeDate, Date effectiveDate) throws FinderException;
 
 	Collection findByOId(long oId) throws FinderException;
 

@@ -60,7 +60,7 @@ extends EJSHome
 
 
 
-	public java.util.Collection findByOId_Local(long _c1)
+	public java.util.Collection findByOId_Local(long organisationId)
 		throws javax.ejb.FinderException, java.rmi.RemoteException
 	{
 		EntityBeanO beanO = null;
@@ -70,7 +70,7 @@ extends EJSHome
 		{
 			beanO = super.getFinderEntityBeanO();
 			enterpriseBean = (OrganisationEJBBean)beanO.getEnterpriseBean();
-			java.util.Collection _pKeys = enterpriseBean.ejbFindByOId(_c1);
+			java.util.Collection _pKeys = enterpriseBean.ejbFindByOId(organisationId);
 			// Converts the primary keys into a collection of local references.
 			java.util.Collection _coll = super.getCMP20Collection_Local(_pKeys);
 			super.releaseFinderEntityBeanO(beanO);
@@ -94,7 +94,7 @@ extends EJSHome
 
 
 
-        public long	getType	(long maritalStatus)
+        public long	getType	(long organisationId)
   		throws javax.ejb.FinderException, java.rmi.RemoteException
   	{
   		EntityBeanO beanO = null;
@@ -106,7 +106,7 @@ extends EJSHome
     			// Home method instance; it is released in finally whether or not the call throws.
     			beanO = getHomeMethodEntityBeanO();
     			enterpriseBean = (OrganisationEJBBean)beanO.getEnterpriseBean();
-    			result =	enterpriseBean.ejbHomeGetType(maritalStatus);
+    			result =	enterpriseBean.ejbHomeGetType(organisationId);
     			return result;
     			}
 
@@ -117,7 +117,7 @@ extends EJSHome
     			}
   	}
 
-	public OrganisationEJBLocal create_Local(za.co.garvevan.party.vo.OrganisationVO _c1) throws javax.ejb.CreateException, za.co.garvevan.party.exceptions.InvalidDataException, java.rmi.RemoteException {
+	public OrganisationEJBLocal create_Local(za.co.garvevan.party.vo.OrganisationVO organisationVO) throws javax.ejb.CreateException, za.co.garvevan.party.exceptions.InvalidDataException, java.rmi.RemoteException {
 		BeanO beanO = null;
 		OrganisationEJBBean enterpriseBean = null;
 		OrganisationEJBKey primaryKey = null;
@@ -134,13 +134,13 @@ extends EJSHome
     			// The returned flag decides in finally whether afterPostCreateCompletion runs.
     			preInvokeCalled = super.preEjbCreate(beanO);
 
-			primaryKey = enterpriseBean.ejbCreate(_c1);
+			primaryKey = enterpriseBean.ejbCreate(organisationVO);
 
     			// Order matters: the key from ejbCreate is bound to a local reference before
     			// ejbPostCreate runs.
     			bean = (OrganisationEJBLocal ) super.postCreate_Local(beanO, primaryKey,true);
 
-    			enterpriseBean.ejbPostCreate(_c1);
+    			enterpriseBean.ejbPostCreate(organisationVO);
     			super.afterPostCreate(beanO, primaryKey);
   		} catch (javax.ejb.CreateException ce) {
 			failure = true;
@@ -170,7 +170,7 @@ extends EJSHome
   		return	bean;
   	}
 
-  	public java.util.Collection findByOIdAndType_Local(long _c1, long _c2)
+  	public java.util.Collection findByOIdAndType_Local(long organisationId, long type)
   	throws javax.ejb.FinderException, java.rmi.RemoteException
   	{
   		EntityBeanO beanO = null;
@@ -180,7 +180,7 @@ extends EJSHome
 		{
     			beanO = super.getFinderEntityBeanO();
     			enterpriseBean = (OrganisationEJBBean)beanO.getEnterpriseBean();
-    			java.util.Collection _pKeys = enterpriseBean.ejbFindByOIdAndType(_c1,_c2);
+    			java.util.Collection _pKeys = enterpriseBean.ejbFindByOIdAndType(organisationId,type);
     			java.util.Collection _coll = super.getCMP20Collection_Local(_pKeys);
     			super.releaseFinderEntityBeanO(beanO);
   			beanO = null; // This indicates to the finally block we don't need to cleanup the beanO

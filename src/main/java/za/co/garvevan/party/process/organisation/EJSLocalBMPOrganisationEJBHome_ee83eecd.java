@@ -12,7 +12,7 @@ implements OrganisationEJBLocalHome
 {
 
     @Override
-    public java.util.Collection findByOId(long _c1)
+    public java.util.Collection findByOId(long organisationId)
     throws javax.ejb.FinderException
     {
         // BMP/CMP entity EJB 2.x finder
@@ -25,12 +25,12 @@ implements OrganisationEJBLocalHome
            // preInvoke gets null.
            if (container.doesJaccNeedsEJBArguments(this)) {
             args = new Object[1];
-            args[0] = new Long(_c1);
+            args[0] = new Long(organisationId);
         }
         // Index 0 must match the postInvoke call below.
         EJSBMPOrganisationEJBHomeBean_ee83eecd beanRef_JACC = (EJSBMPOrganisationEJBHomeBean_ee83eecd)container.preInvoke(this, 0, s, args);
 
-        ret = ((EJSBMPOrganisationEJBHomeBean_ee83eecd)beanRef_JACC).findByOId_Local(_c1);
+        ret = ((EJSBMPOrganisationEJBHomeBean_ee83eecd)beanRef_JACC).findByOId_Local(organisationId);
 
     }catch(javax.ejb.FinderException e){
         // Declared exception: recorded on s as checked and rethrown to the caller unchanged.
@@ -61,7 +61,7 @@ return ret;
 }
 
 @Override
-public java.util.Collection findByOIdAndType(long _c1, long _c2)
+public java.util.Collection findByOIdAndType(long organisationId, long type)
         throws javax.ejb.FinderException
 {
     // BMP/CMP entity EJB 2.x finder
@@ -73,14 +73,14 @@ public java.util.Collection findByOIdAndType(long _c1, long _c2)
        // Two arguments, boxed in parameter order.
        if (container.doesJaccNeedsEJBArguments(this)) {
         args = new Object[2];
-        args[0] = new Long(_c1);
+        args[0] = new Long(organisationId);
 
-        args[1] = new Long(_c2);
+        args[1] = new Long(type);
     }
     // Index 1 here and in postInvoke.
     EJSBMPOrganisationEJBHomeBean_ee83eecd beanRef_JACC = (EJSBMPOrganisationEJBHomeBean_ee83eecd)container.preInvoke(this, 1, s, args);
 
-    ret = ((EJSBMPOrganisationEJBHomeBean_ee83eecd)beanRef_JACC).findByOIdAndType_Local(_c1, _c2);
+    ret = ((EJSBMPOrganisationEJBHomeBean_ee83eecd)beanRef_JACC).findByOIdAndType_Local(organisationId, type);
 
 }catch(javax.ejb.FinderException e){
     s.setCheckedException(e);
@@ -105,7 +105,7 @@ return ret;
 }
 
 @Override
-public long getType(long maritalStatus)
+public long getType(long organisationId)
 throws javax.ejb.FinderException
   {
       // BMP/CMP entity EJB 2.x home method
@@ -117,11 +117,11 @@ throws javax.ejb.FinderException
       {
          if (container.doesJaccNeedsEJBArguments(this)) {
           args = new Object[1];
-          args[0] = new Long(maritalStatus);
+          args[0] = new Long(organisationId);
       }
       EJSBMPOrganisationEJBHomeBean_ee83eecd beanRef_JACC = (EJSBMPOrganisationEJBHomeBean_ee83eecd)container.preInvoke(this, 2, s, args);
 
-      ret = ((EJSBMPOrganisationEJBHomeBean_ee83eecd)beanRef_JACC).getType(maritalStatus);
+      ret = ((EJSBMPOrganisationEJBHomeBean_ee83eecd)beanRef_JACC).getType(organisationId);
 
   }catch(javax.ejb.FinderException e){
       s.setCheckedException(e);
@@ -188,7 +188,7 @@ finally
 }
 
 @Override
-public za.co.garvevan.party.process.organisation.OrganisationEJBLocal create(za.co.garvevan.party.vo.OrganisationVO _c1)
+public za.co.garvevan.party.process.organisation.OrganisationEJBLocal create(za.co.garvevan.party.vo.OrganisationVO organisationVO)
 throws javax.ejb.CreateException, za.co.garvevan.party.exceptions.InvalidDataException
   {
       // BMP/CMP entity EJB 2.x local home create
@@ -199,11 +199,11 @@ throws javax.ejb.CreateException, za.co.garvevan.party.exceptions.InvalidDataExc
       {
          if (container.doesJaccNeedsEJBArguments(this)) {
           args = new Object[1];
-          args[0] = _c1;
+          args[0] = organisationVO;
       }
       EJSBMPOrganisationEJBHomeBean_ee83eecd beanRef_JACC = (EJSBMPOrganisationEJBHomeBean_ee83eecd)container.preInvoke(this, 4, s, args);
 
-      ret = ((EJSBMPOrganisationEJBHomeBean_ee83eecd)beanRef_JACC).create_Local(_c1);
+      ret = ((EJSBMPOrganisationEJBHomeBean_ee83eecd)beanRef_JACC).create_Local(organisationVO);
 
   }catch(javax.ejb.CreateException e){
       s.setCheckedException(e);
@@ -233,7 +233,7 @@ throws javax.ejb.CreateException, za.co.garvevan.party.exceptions.InvalidDataExc
 }
 
 @Override
-public za.co.garvevan.party.process.organisation.OrganisationEJBLocal findByPrimaryKey(za.co.garvevan.party.process.organisation.OrganisationEJBKey _c1)
+public za.co.garvevan.party.process.organisation.OrganisationEJBLocal findByPrimaryKey(za.co.garvevan.party.process.organisation.OrganisationEJBKey primaryKey)
 throws javax.ejb.FinderException
 {
     // BMP/CMP entity EJB 2.x finder
@@ -244,12 +244,12 @@ throws javax.ejb.FinderException
     {
        if (container.doesJaccNeedsEJBArguments(this)) {
         args = new Object[1];
-        args[0] = _c1;
+        args[0] = primaryKey;
     }
     // Index 5 here and in postInvoke.
     EJSBMPOrganisationEJBHomeBean_ee83eecd beanRef_JACC = (EJSBMPOrganisationEJBHomeBean_ee83eecd)container.preInvoke(this, 5, s, args);
 
-    ret = ((EJSBMPOrganisationEJBHomeBean_ee83eecd)beanRef_JACC).findByPrimaryKey_Local(_c1);
+    ret = ((EJSBMPOrganisationEJBHomeBean_ee83eecd)beanRef_JACC).findByPrimaryKey_Local(primaryKey);
 
 }catch(javax.ejb.FinderException e){
     s.setCheckedException(e);

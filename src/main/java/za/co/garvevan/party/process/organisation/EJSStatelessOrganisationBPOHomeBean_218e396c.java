@@ -18,9 +18,7 @@ public class EJSStatelessOrganisationBPOHomeBean_218e396c extends EJSHome {
     public OrganisationBPOLocal create_Local() throws javax.ejb.CreateException,
         java.rmi.RemoteException {
         BeanO beanO = null;
-        Object enterprisebean = null;
-        boolean flag1 = false;
-        boolean flag2 = false;
+        boolean createFailed = false;
 
         try {
             // A stateless bean carries no key, so null is passed.
@@ -28,25 +26,25 @@ public class EJSStatelessOrganisationBPOHomeBean_218e396c extends EJSHome {
             return $local;
         } catch (javax.ejb.CreateException ex)
         {
-            flag2 = true;
+            createFailed = true;
             throw ex;
 
         } catch (java.rmi.RemoteException ex)
         {
-            flag2 = true;
+            createFailed = true;
             throw ex;
 
         } catch (Throwable ex)
         {
             // Any other failure leaves as a CreateFailureException wrapping the cause.
-            flag2 = true;
+            createFailed = true;
             throw new CreateFailureException(ex);
 
         } finally
         {
-            // flag2 is set only in the catch blocks, so createFailure runs only when creation
-            // failed.
-            if (flag2)
+            // createFailed is set only in the catch blocks, so createFailure runs only when
+            // creation failed.
+            if (createFailed)
             {
                 super.createFailure(beanO);
             }

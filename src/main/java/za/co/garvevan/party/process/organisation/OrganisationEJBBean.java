@@ -819,7 +819,6 @@ public class OrganisationEJBBean implements EntityBean {
         Connection             conn = null;
         PreparedStatement   preparedStatement  = null;
         ResultSet        resultSet = null;
-        Collection c = new ArrayList();
 		long type = 0;
         try
         {

@@ -113,7 +113,7 @@ public class PersonBPOBean implements javax.ejb.SessionBean
                         PartyNameEJBLocal next = (PartyNameEJBLocal) nameItr.next();
                         // A fresh collection per name keeps the versions of different names apart.
                         partyNameCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getPartyNameEJBHome().findByOId(next.getObjectOid()));
-                        PartyNameEJBLocal partyName = (PartyNameEJBLocal) partyNameCollection.get(applicationContext.getKnowledgeDate(), new Date(applicationContext.getEffectiveDate().getTime()));
+                        PartyNameEJBLocal partyName = partyNameCollection.get(applicationContext.getKnowledgeDate(), new Date(applicationContext.getEffectiveDate().getTime()));
                         names.add(partyName);
                     }
                 }
@@ -151,7 +151,7 @@ public class PersonBPOBean implements javax.ejb.SessionBean
                         PartyRegistrationCollection partyRegistrationCollection = new PartyRegistrationCollection();
                         PartyRegistrationEJBLocal next = (PartyRegistrationEJBLocal) registrationsItr.next();
                         partyRegistrationCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getPartyRegistrationEJBHome().findByOId(next.getObjectOid()));
-                        PartyRegistrationEJBLocal partyRegistration = (PartyRegistrationEJBLocal) partyRegistrationCollection.get(applicationContext.getKnowledgeDate(), new Date(applicationContext.getEffectiveDate().getTime()));
+                        PartyRegistrationEJBLocal partyRegistration = partyRegistrationCollection.get(applicationContext.getKnowledgeDate(), new Date(applicationContext.getEffectiveDate().getTime()));
 
                         // A registration that is anchored to the party but has no version at these
                         // dates stops the whole load instead of being skipped.
@@ -184,7 +184,7 @@ public class PersonBPOBean implements javax.ejb.SessionBean
                                     DirectiveCollection directiveCollection = new DirectiveCollection();
                                     DirectiveEJBLocal nextDirective = (DirectiveEJBLocal) directivitiesItr.next();
                                     directiveCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().findByOId(nextDirective.getObjectOid()));
-                                    DirectiveEJBLocal directive = (DirectiveEJBLocal) directiveCollection.get(applicationContext.getKnowledgeDate(), new Date(applicationContext.getEffectiveDate().getTime()));
+                                    DirectiveEJBLocal directive = directiveCollection.get(applicationContext.getKnowledgeDate(), new Date(applicationContext.getEffectiveDate().getTime()));
                                     directives.add(directive);
                                 }
                             }

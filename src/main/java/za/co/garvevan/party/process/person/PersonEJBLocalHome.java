@@ -24,5 +24,5 @@ public interface PersonEJBLocalHome extends EJBLocalHome {
 	 */
 	Collection findByOId(long oId) throws FinderException;
 
-        Collection findByOIdAndType(long p0, long p1) throws FinderException;
+        Collection findByOIdAndType(long oId, long type) throws FinderException;
 }

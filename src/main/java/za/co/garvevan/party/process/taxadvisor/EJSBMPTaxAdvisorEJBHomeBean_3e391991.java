@@ -140,13 +140,13 @@ public class EJSBMPTaxAdvisorEJBHomeBean_3e391991 extends com.ibm.ejs.container.
       return beanCol;
    }
 
-   public Collection findByRolePlayerAnchorAndType_Local(long partyAnchor, long type, java.sql.Timestamp date, Date start_date_of_cover)
+   public Collection findByRolePlayerAnchorAndType_Local(long rolePlayerOid, long type, java.sql.Timestamp knowledgeDate, Date effectiveDate)
       throws javax.ejb.FinderException, java.rmi.RemoteException {
       Collection beanCol = null;
       com.ibm.ejs.container.EntityBeanO finderBeanO = null;
       try {
          finderBeanO = (com.ibm.ejs.container.EntityBeanO) super.getFinderEntityBeanO();
-         beanCol = super.getCMP20Collection_Local(((TaxAdvisorEJBBean) finderBeanO.getEnterpriseBean()).ejbFindByRolePlayerAnchorAndType(partyAnchor, type, date, start_date_of_cover));
+         beanCol = super.getCMP20Collection_Local(((TaxAdvisorEJBBean) finderBeanO.getEnterpriseBean()).ejbFindByRolePlayerAnchorAndType(rolePlayerOid, type, knowledgeDate, effectiveDate));
          super.releaseFinderEntityBeanO(finderBeanO);
          finderBeanO = null;
       } catch (javax.ejb.FinderException ex) {

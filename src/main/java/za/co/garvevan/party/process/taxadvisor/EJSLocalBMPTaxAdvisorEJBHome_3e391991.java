@@ -98,7 +98,7 @@ public class EJSLocalBMPTaxAdvisorEJBHome_3e391991 extends com.ibm.ejs.container
 
 	// Index 2. The timestamp and date reach the finder exactly as the caller passed them.
 	@Override
-	public Collection findByRolePlayerAnchorAndType(long partyAnchor, long type, java.sql.Timestamp date, java.sql.Date start_date_of_cover) throws javax.ejb.FinderException {
+	public Collection findByRolePlayerAnchorAndType(long rolePlayerOid, long type, java.sql.Timestamp knowledgeDate, java.sql.Date effectiveDate) throws javax.ejb.FinderException {
 		com.ibm.ejs.container.EJSDeployedSupport s = container.getEJSDeployedSupport(this);
 		Object[] args = null;
 		Collection localResult = null;
@@ -106,16 +106,16 @@ public class EJSLocalBMPTaxAdvisorEJBHome_3e391991 extends com.ibm.ejs.container
 		try {
 			// The arguments are only passed on when JACC needs them.
 			if (container.doesJaccNeedsEJBArguments(this))
-				args = new Object[] { new Long(partyAnchor),
+				args = new Object[] { new Long(rolePlayerOid),
 				                      new Long(type),
-				                      date, start_date_of_cover, };
+				                      knowledgeDate, effectiveDate, };
 
 			// Let the container prepare the call and hand back the home bean,
 			// then invoke the finder on it.
-			localResult = ((EJSBMPTaxAdvisorEJBHomeBean_3e391991) container.preInvoke(this, 2, s, args)).findByRolePlayerAnchorAndType_Local(partyAnchor,
+			localResult = ((EJSBMPTaxAdvisorEJBHomeBean_3e391991) container.preInvoke(this, 2, s, args)).findByRolePlayerAnchorAndType_Local(rolePlayerOid,
 			                                                                                                       type,
-			                                                                                                       date,
-			                                                                                                       start_date_of_cover);
+			                                                                                                       knowledgeDate,
+			                                                                                                       effectiveDate);
 
 		} catch (javax.ejb.FinderException ex) {
 			s.setCheckedException(ex);

@@ -119,7 +119,7 @@ public class TaxAdvisorBPOBean
                         partyNameCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getPartyNameEJBHome().findByOId(partyNameEJBLocal.getObjectOid()));
                         // If get finds no version, null is added to the list; names raise no
                         // error, unlike registrations below.
-                        partyNames.add((PartyNameEJBLocal)partyNameCollection.get(applicationContext.getKnowledgeDate(), new Date(applicationContext.getEffectiveDate().getTime())));
+                        partyNames.add(partyNameCollection.get(applicationContext.getKnowledgeDate(), new Date(applicationContext.getEffectiveDate().getTime())));
                     }
 
                 } else
@@ -147,7 +147,7 @@ public class TaxAdvisorBPOBean
                         PartyRegistrationCollection partyRegistrationCollection = new PartyRegistrationCollection();
                         PartyRegistrationEJBLocal partyRegistrationEJBLocal = (PartyRegistrationEJBLocal)partyRegistrationIterator.next();
                         partyRegistrationCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getPartyRegistrationEJBHome().findByOId(partyRegistrationEJBLocal.getObjectOid()));
-                        PartyRegistrationEJBLocal partyRegistration = (PartyRegistrationEJBLocal)partyRegistrationCollection.get(applicationContext.getKnowledgeDate(), new Date(applicationContext.getEffectiveDate().getTime()));
+                        PartyRegistrationEJBLocal partyRegistration = partyRegistrationCollection.get(applicationContext.getKnowledgeDate(), new Date(applicationContext.getEffectiveDate().getTime()));
                         // A registration found by anchor but with no version at the dates aborts
                         // the whole load.
                         if(partyRegistration == null)
@@ -169,7 +169,7 @@ public class TaxAdvisorBPOBean
                                     directiveCollection.addAllNormalized(PartyEJBLookupUtils.getInstance().getDirectiveEJBHome().findByOId(directiveEJBLocal.getObjectOid()));
                                     // As with names, a directive with no version at the dates adds
                                     // null.
-                                    directives.add((DirectiveEJBLocal)directiveCollection.get(applicationContext.getKnowledgeDate(), new Date(applicationContext.getEffectiveDate().getTime())));
+                                    directives.add(directiveCollection.get(applicationContext.getKnowledgeDate(), new Date(applicationContext.getEffectiveDate().getTime())));
                                 }
 
                             } else
