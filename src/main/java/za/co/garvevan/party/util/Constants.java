@@ -116,7 +116,7 @@ public class Constants {
 	 * Primary agreement kinds start from the 1680 parent.
 	 */
 	public final static long PARTYROLE_TYPE_PRIMARYAGREEMENT_AGENCY = 1681L;
-	public final static long PARTYROLE_TYPE_PRIMARYAGREEMENT_BROKER = 1680L;
+	public final static long PARTYROLE_TYPE_PRIMARYAGREEMENT_BROKER = 1682L;
 	public final static long PARTYROLE_TYPE_PRIMARYAGREEMENT_FRANCHISE = 1683L;
 	public final static long PARTYROLE_TYPE_PRIMARYAGREEMENT_LIBATWORK = 1684L;
 	
