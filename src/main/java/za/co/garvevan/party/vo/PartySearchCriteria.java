@@ -12,8 +12,8 @@ import java.util.List;
 public class PartySearchCriteria implements Serializable
 {
     /**
-     * Setters store values as given. Most String getters replace single quotes on the way out, so
-     * the stored value and the value read back can differ.
+     * Setters store values as given and getters return them unchanged, single quotes included:
+     * the search escapes them in its own SQL.
      */
     private String firstName;
     private String lastName;
@@ -53,11 +53,6 @@ public class PartySearchCriteria implements Serializable
      * @return the emailAddress
      */
     public String getEmailAddress() {
-        // Null passes through unchanged. Any other value comes back with quotes replaced, e.g.
-        // "a'b@x" gives "axb@x".
-        if(emailAddress != null){
-            return replaceQuoteChar(emailAddress);
-        }
         return emailAddress;
     }
 
@@ -65,10 +60,6 @@ public class PartySearchCriteria implements Serializable
      * @return the externalReference
      */
     public String getExternalReference() {
-        // Null passes through unchanged. Any other value comes back with quotes replaced.
-        if(externalReference != null){
-            return replaceQuoteChar(externalReference);
-        }
         return externalReference;
     }
 
@@ -76,10 +67,6 @@ public class PartySearchCriteria implements Serializable
      * @return the firstName
      */
     public String getFirstName() {
-        // Null passes through unchanged. "O'Neil" comes back as "OxNeil".
-        if(firstName != null){
-            return replaceQuoteChar(firstName);
-        }
         return firstName;
     }
 
@@ -87,9 +74,6 @@ public class PartySearchCriteria implements Serializable
      * @return the initials
      */
     public String getInitials() {
-        if(initials != null){
-            return replaceQuoteChar(initials);
-        }
         return initials;
     }
 
@@ -97,9 +81,6 @@ public class PartySearchCriteria implements Serializable
      * @return the lastName
      */
     public String getLastName() {
-        if(lastName != null){
-            return replaceQuoteChar(lastName);
-        }
         return lastName;
     }
 
@@ -107,9 +88,6 @@ public class PartySearchCriteria implements Serializable
      * @return the registrationNumber
      */
     public String getRegistrationNumber() {
-        if(registrationNumber != null){
-            return replaceQuoteChar(registrationNumber);
-        }
         return registrationNumber;
     }
 
@@ -125,9 +103,6 @@ public class PartySearchCriteria implements Serializable
      * @return the telephoneNumber
      */
     public String getTelephoneNumber() {
-        if(telephoneNumber != null){
-            return replaceQuoteChar(telephoneNumber);
-        }
         return telephoneNumber;
     }
 
@@ -198,10 +173,6 @@ public class PartySearchCriteria implements Serializable
      * @return the fullName
      */
     public String getFullName() {
-        // Null passes through unchanged. Any other value comes back with quotes replaced.
-        if(fullName!=null) {
-            return replaceQuoteChar(fullName);
-        }
         return fullName;
     }
 
@@ -210,15 +181,6 @@ public class PartySearchCriteria implements Serializable
      */
     public void setFullName(String fullName) {
         this.fullName = fullName;
-    }
-
-    /**
-     * Every single quote becomes the letter x, e.g. "D'Arcy O'Hara" becomes "DxArcy OxHara". The
-     * string length stays the same. The caller must pass a non-null value, as each getter checks
-     * for null first.
-     */
-    private String replaceQuoteChar(String strValue){
-        return strValue.replace( '\'', 'x');
     }
 
     /**
@@ -288,8 +250,6 @@ public class PartySearchCriteria implements Serializable
      * @return the upn
      */
     public String getUpn() {
-        // Unlike the name, reference and contact getters, upn is returned as stored, with no quote
-        // replacement.
         return upn;
     }
 

@@ -151,6 +151,7 @@ class PartyManagerTest {
         secondIn.setBirthDate(Date.valueOf("1958-04-22"));
         PartyVO first = partyManager().createParty(context(), firstIn);
         PartyVO second = partyManager().createParty(context(), secondIn);
+        long quoted = partyManager().createParty(context(), person("Aoife", "D'Searchwell")).getObjectOid();
         linkContactPoints(first, "7310301", "nomvuzo.j3@example.com");
         linkContactPoints(second, "7310302", "themba.j3@example.com");
         long a = first.getObjectOid(), b = second.getObjectOid();
@@ -164,6 +165,7 @@ class PartyManagerTest {
         assertEquals(Arrays.asList(b), found(c -> c.setTelephoneNumber("7310302")));
         assertEquals(Arrays.asList(a), found(c -> { c.setLastName("Searchwell"); c.setRetrieveStartingFrom(1); c.setRetrieveNumberOfRecords(1); }));
         assertEquals(Arrays.asList(b), found(c -> { c.setLastName("Searchwell"); c.setRetrieveStartingFrom(2); c.setRetrieveNumberOfRecords(1); }));
+        assertEquals(Arrays.asList(quoted), found(c -> c.setLastName("D'Searchwell")));
 
         PartySearchCriteria byMedicalAid = new PartySearchCriteria();
         byMedicalAid.setRegistrationNumber("J3MED01");
