@@ -111,7 +111,8 @@ public class FinancialAccountDetailEJBBean implements EntityBean {
 			throw (SystemException) ExceptionUtils.getInstance().add(e, "Could not load FinancialAccountDetail with id " + objectOid, 0, ExceptionUtils.WARNING,
 					SystemException.class);
 		} catch (InvalidDataException e) {
-			// an over-long external reference is ignored while loading
+			throw (SystemException) ExceptionUtils.getInstance().add(e, "Could not load FinancialAccountDetail with id " + objectOid, 0, ExceptionUtils.WARNING,
+					SystemException.class);
 		} finally {
 			try {
 				if (resultSet != null) {
@@ -151,9 +152,8 @@ public class FinancialAccountDetailEJBBean implements EntityBean {
 				}
 				conn = this.ds.getConnection();
 				pstmt = conn.prepareStatement(FinancialAccountDetailEJBBean.SQL_UPDATE);
-				// The external reference must be non-null here and is stored upper-cased, while
-				// ejbCreate inserts it as given.
-				pstmt.setString(1, getExternalReference().toUpperCase());
+				// The external reference is stored upper-cased, while ejbCreate inserts it as given.
+				pstmt.setString(1, getExternalReference() == null ? null : getExternalReference().toUpperCase());
 				pstmt.setLong(2, getPartyAnchor());
 				pstmt.setInt(3, getAccHolderRel());
 				pstmt.setLong(4, getRequestOid());

@@ -357,6 +357,14 @@ class PartyInterfaceTest {
         assertEquals("55556666", pi.getFinancialAccountDetails(fresh(), ref(person), false).getExternalReference());
         assertEquals("77778888", pi.getFinancialAccountDetails(context(), Module.ref(withDetail), true).getExternalReference());
         assertEquals("55556666", pi.getFinancialAccountDetails(context(), Module.ref(withoutDetail), true).getExternalReference());
+        PartyVO unnumbered = partyManager().createParty(context(), person("Lindi", "Banked"));
+        FinancialAccountDetailVO blank = new FinancialAccountDetailVO();
+        blank.setPartyAnchor(unnumbered.getObjectOid());
+        blank.setTypeOid(1);
+        pi.addFinancialAccountDetail(fresh(), blank);
+        blank.setAccHolderRel(2);
+        pi.addFinancialAccountDetail(context(), blank);
+        assertEquals(2, pi.getFinancialAccountDetails(fresh(), ref(unnumbered), false).getAccHolderRel());
 
         FinancialAccountDetailVO unknown = new FinancialAccountDetailVO();
         unknown.setPartyAnchor(987654321L);
