@@ -504,8 +504,8 @@ public class PartyNameEJBBean implements EntityBean {
 					0, ExceptionUtils.WARNING, SystemException.class);
 			}
 		}
-		// Cleared even when no update was needed or an InvalidDataException was swallowed above.
-		// An SQLException skips this line because its rethrow leaves the method first.
+		// Cleared even when no update was needed. An InvalidDataException or SQLException skips
+		// this line because its rethrow leaves the method first.
 		isDirty = false;
 	}
 
