@@ -72,8 +72,15 @@ public final class Module {
         return home("RolePlayerManager", RolePlayerManagerHome.class).create();
     }
 
-    /** A caller's context: now, user "tester". */
+    /**
+     * A caller's context: now, user "tester". It is made in a later millisecond than any call before it,
+     * as rows are known only from strictly after their creation time.
+     */
     public static ApplicationContext context() {
+        long last = System.currentTimeMillis();
+        while (System.currentTimeMillis() == last) {
+            Thread.onSpinWait();
+        }
         ApplicationContext ctx = new ApplicationContext();
         ctx.setUserid("tester");
         return ctx;

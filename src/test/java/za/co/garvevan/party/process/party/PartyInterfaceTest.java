@@ -65,12 +65,6 @@ class PartyInterfaceTest {
         return Module.remoteHome("PartyInterface", PartyInterfaceHome.class).create();
     }
 
-    /** A caller's context a little after the last write: rows are known only from strictly after their creation time. */
-    private static ApplicationContext fresh() throws InterruptedException {
-        Thread.sleep(2);
-        return context();
-    }
-
     private static TypeVO type(long oid) {
         TypeVO type = new TypeVO();
         type.setOid(oid);
@@ -183,7 +177,7 @@ class PartyInterfaceTest {
         bbbee.setBBBEEDetail(bbbeeDetail);
         pi.createPartyRegistration(context(), bbbee);
 
-        ApplicationContext ctx = fresh();
+        ApplicationContext ctx = context();
         assertEquals(Map.of(1011L, "FSP-77", 1021L, "8001015009087", 1022L, "A1234567", 1041L, "4000123457", 1042L, "1234567897", 1090L, "MED-1"),
             referencesByType(pi.getPartyRegistration(ctx, ref(person), 0L)));
         AgentLicenceVO licence = (AgentLicenceVO) pi.getPartyRegistration(ctx, ref(person), 1011L).iterator().next();
@@ -207,7 +201,7 @@ class PartyInterfaceTest {
         IncomeTaxRegistrationVO fixedList = incomeTax(longUser, authority, "1234567897", "DIR-L");
         fixedList.setDirectives(Arrays.asList(fixedList.getDirectives().toArray()));
         pi.createPartyRegistration(context(), fixedList);
-        PartyVO longUserRead = partyManager().getParty(fresh(), ref(longUser), (short) 4);
+        PartyVO longUserRead = partyManager().getParty(context(), ref(longUser), (short) 4);
         assertEquals("MOVED", longUserRead.getStatusReason().toUpperCase());
         assertEquals(Set.of("DIR-L"), directiveReferences((IncomeTaxRegistrationVO) longUserRead.getPartyregistrations().iterator().next()));
     }
@@ -222,10 +216,10 @@ class PartyInterfaceTest {
         ObjectReference taxRef = pi.createPartyRegistration(context(), input).getObjectReference();
         pi.createPartyRegistration(context(), faisLicence(person, authority, "FSP-88", new long[] {301}, new long[] {401, 402}));
 
-        IncomeTaxRegistrationVO tax = (IncomeTaxRegistrationVO) pi.getPartyRegistration(fresh(), ref(person), 1042L).iterator().next();
+        IncomeTaxRegistrationVO tax = (IncomeTaxRegistrationVO) pi.getPartyRegistration(context(), ref(person), 1042L).iterator().next();
         tax.setExternalReference("0123456782");
         pi.updatePartyRegistration(context(), tax);
-        IncomeTaxRegistrationVO updated = (IncomeTaxRegistrationVO) pi.getPartyRegistration(fresh(), taxRef);
+        IncomeTaxRegistrationVO updated = (IncomeTaxRegistrationVO) pi.getPartyRegistration(context(), taxRef);
         assertEquals(List.of(taxRef.getObjectOid(), 2L, "0123456782"), List.of(updated.getObjectOid(), (long) updated.getVersion(), updated.getExternalReference()));
 
         DirectiveVO directive = ((Collection<DirectiveVO>) updated.getDirectives()).stream()
@@ -233,7 +227,7 @@ class PartyInterfaceTest {
         directive.setComponentOid(1);
         directive.setEffectiveTo(new Date(System.currentTimeMillis()));
         pi.deletePartyRegistrationDirective(context(), directive);
-        ApplicationContext ctx = fresh();
+        ApplicationContext ctx = context();
         IncomeTaxRegistrationVO withoutC = (IncomeTaxRegistrationVO) pi.getPartyRegistration(ctx, ref(person), 1042L).iterator().next();
         assertEquals(Set.of("DIR-D", "DIR-E"), directiveReferences(withoutC));
         assertEquals(List.of("DIR-C"), List.of(pi.getDirectiveHistory(taxRef, ctx)).stream().map(DirectiveVO::getExternalReference).collect(Collectors.toList()));
@@ -242,7 +236,7 @@ class PartyInterfaceTest {
         AgentLicenceVO licence = (AgentLicenceVO) pi.getPartyRegistration(ctx, ref(person), type(1011)).iterator().next();
         licence.setEffectiveFrom(Date.valueOf("2020-01-01"));
         pi.changePartyRegistrationEffectiveDates(context(), licence);
-        Collection redated = pi.getPartyRegistration(fresh(), ref(person), type(1011));
+        Collection redated = pi.getPartyRegistration(context(), ref(person), type(1011));
         assertEquals(1, redated.size());
         assertEquals(Date.valueOf("2020-01-01"), ((PartyRegistrationVO) redated.iterator().next()).getEffectiveFrom());
 
@@ -253,7 +247,7 @@ class PartyInterfaceTest {
             remaining.setEffectiveTo(withoutC.getEffectiveTo());
         }
         pi.deletePartyRegistration(context(), withoutC);
-        ctx = fresh();
+        ctx = context();
         assertTrue(pi.getPartyRegistration(ctx, ref(person), 1042L).isEmpty());
         assertNull(pi.getPartyRegistration(ctx, taxRef));
         Map<String, Integer> history = new TreeMap<>();
@@ -299,7 +293,7 @@ class PartyInterfaceTest {
         InvalidOrganisationException noOrganisation = assertThrows(InvalidOrganisationException.class, () -> pi.createPartyRegistration(context(),
             registration(new NationalRegistrationVO(), 1022, person.getObjectOid(), person, "B7654321")));
         assertEquals("Invalid Organisation with id " + person.getObjectOid() + " found in CreatePartyRegistration", noOrganisation.getMessage());
-        assertTrue(pi.getPartyRegistration(fresh(), ref(person), 0L).isEmpty());
+        assertTrue(pi.getPartyRegistration(context(), ref(person), 0L).isEmpty());
 
         PartyRegistrationVO passport = pi.createPartyRegistration(context(),
             registration(new NationalRegistrationVO(), 1022, person.getObjectOid(), authority, "C1234567"));
@@ -307,7 +301,7 @@ class PartyInterfaceTest {
         passport.setEffectiveTo(Date.valueOf("2019-01-01"));
         InvalidDataException backwards = assertThrows(InvalidDataException.class, () -> pi.deletePartyRegistration(context(), passport));
         assertEquals("EffectiveTo date is less than EffectiveFrom date", backwards.getMessage());
-        assertEquals(1, pi.getPartyRegistration(fresh(), passport.getObjectReference()).getVersion());
+        assertEquals(1, pi.getPartyRegistration(context(), passport.getObjectReference()).getVersion());
     }
 
     @Test
@@ -323,7 +317,7 @@ class PartyInterfaceTest {
         pi.createPartyRegistration(context(), registration(new NationalRegistrationVO(), 1022, second.getObjectOid(), authority, "P-TWO"));
         pi.createPartyRegistration(context(), registration(new NationalRegistrationVO(), 1022, person.getObjectOid(), authority, "P-OWN"));
 
-        ApplicationContext ctx = fresh();
+        ApplicationContext ctx = context();
         assertEquals(List.of("P-TWO"), pi.getPartyRegistrationForAgreementNumber(ctx, person.getObjectOid(), number + 2, 1022)
             .stream().map(PartyRegistrationVO::getExternalReference).collect(Collectors.toList()));
         assertEquals(Map.of(1022L, "P-OWN"), referencesByType(pi.getPartyRegistration(ctx, Module.ref(first), 0L)));
@@ -354,17 +348,17 @@ class PartyInterfaceTest {
         roleAccount.setExternalReference("77778888");
         pi.addFinancialAccountDetail(context(), roleAccount);
 
-        assertEquals("55556666", pi.getFinancialAccountDetails(fresh(), ref(person), false).getExternalReference());
+        assertEquals("55556666", pi.getFinancialAccountDetails(context(), ref(person), false).getExternalReference());
         assertEquals("77778888", pi.getFinancialAccountDetails(context(), Module.ref(withDetail), true).getExternalReference());
         assertEquals("55556666", pi.getFinancialAccountDetails(context(), Module.ref(withoutDetail), true).getExternalReference());
         PartyVO unnumbered = partyManager().createParty(context(), person("Lindi", "Banked"));
         FinancialAccountDetailVO blank = new FinancialAccountDetailVO();
         blank.setPartyAnchor(unnumbered.getObjectOid());
         blank.setTypeOid(1);
-        pi.addFinancialAccountDetail(fresh(), blank);
+        pi.addFinancialAccountDetail(context(), blank);
         blank.setAccHolderRel(2);
         pi.addFinancialAccountDetail(context(), blank);
-        assertEquals(2, pi.getFinancialAccountDetails(fresh(), ref(unnumbered), false).getAccHolderRel());
+        assertEquals(2, pi.getFinancialAccountDetails(context(), ref(unnumbered), false).getAccHolderRel());
 
         FinancialAccountDetailVO unknown = new FinancialAccountDetailVO();
         unknown.setPartyAnchor(987654321L);
@@ -390,7 +384,7 @@ class PartyInterfaceTest {
             role.setJobTitleVO(new JobTitleVO((short) 1));
             rpm.createPartyRole(context(), role);
         }
-        Collection related = pi.findRelatedParties(fresh(), branch.getObjectOid(), type(1653), type(1651), (short) 3);
+        Collection related = pi.findRelatedParties(context(), branch.getObjectOid(), type(1653), type(1651), (short) 3);
         assertEquals(Set.of("ANELE", "BHEKI"), related.stream().map(p -> firstName(p).toUpperCase()).collect(Collectors.toSet()));
 
         // Adviser -> manager -> head -> top: each of the first three is an employee with job title 1, 2, 3.
@@ -404,7 +398,7 @@ class PartyInterfaceTest {
             role.setJobTitleVO(new JobTitleVO((short) (i + 1)));
             rpm.createPartyRole(context(), role);
         }
-        Map management = pi.findManagement(fresh(), ref(chain.get(0)), List.of((short) 2, (short) 3));
+        Map management = pi.findManagement(context(), ref(chain.get(0)), List.of((short) 2, (short) 3));
         Map<Object, String> names = new TreeMap<>();
         management.forEach((title, name) -> names.put(title, ((PersonNameVO) name).getFirstName().toUpperCase()));
         assertEquals(Map.of((short) 2, "MANDLA", (short) 3, "HLENGIWE"), names);
@@ -421,7 +415,7 @@ class PartyInterfaceTest {
         eighteenTomorrow.setBirthDate(Date.valueOf(LocalDate.now().minusYears(18).plusDays(1)));
         PartyVO almost = partyManager().createParty(context(), eighteenTomorrow);
 
-        Collection adults = pi.validatePersonAge(fresh(), 18,
+        Collection adults = pi.validatePersonAge(context(), 18,
             List.of(ref(adult), ref(turning), ref(almost), new ObjectReference(1, 1611, 987654321L)));
         assertEquals(List.of(adult.getObjectOid(), turning.getObjectOid()),
             adults.stream().map(p -> ((PartyVO) p).getObjectOid()).collect(Collectors.toList()));

@@ -226,7 +226,6 @@ class PartyManagerTest {
             party.setEffectiveFrom(from);
             party.setEffectiveTo(to);
             partyManager().changePartyEffectiveDates(context(), party);
-            Thread.sleep(5);
 
             PartyVO read = partyManager().getParty(context(), ref(created), (short) 6);
             assertEquals(from, read.getEffectiveFrom());

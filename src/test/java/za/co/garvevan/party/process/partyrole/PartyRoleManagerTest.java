@@ -46,7 +46,6 @@ class PartyRoleManagerTest {
         TaxAdvisorVO taxAdvisor = (TaxAdvisorVO) role(new TaxAdvisorVO(), 1661, practice.getObjectOid(), branch);
         taxAdvisor.setTaxPractitionerNumber("PR456");
         rolePlayerManager().createPartyRole(context(), taxAdvisor);
-        Thread.sleep(2); // a read in the millisecond of the write would not see it yet
         PartyRoleVO readTaxAdvisor = prm.getPartyRole(context(), ref(practice), type(1661), ref(branch), (short) 1);
         assertEquals("PR456", ((TaxAdvisorVO) readTaxAdvisor).getTaxPractitionerNumber());
     }
